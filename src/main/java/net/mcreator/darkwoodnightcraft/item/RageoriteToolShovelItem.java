@@ -1,0 +1,41 @@
+package net.mcreator.darkwoodnightcraft.item;
+
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RageoriteToolShovelItem extends ShovelItem {
+	public RageoriteToolShovelItem() {
+		// The -2.8f modifier plus the base attack speed of 4 gives 1.2 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// RAGEORITE is looked up each time this runs, not when the item is built.
+				return Ingredient.m_43927_(new ItemStack(DarkwoodNightcraftModItems.RAGEORITE.get()));
+			}
+		}, 1f, -2.8f, new Item.Properties());
+	}
+}

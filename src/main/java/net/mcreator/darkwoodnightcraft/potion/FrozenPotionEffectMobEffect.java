@@ -1,0 +1,29 @@
+package net.mcreator.darkwoodnightcraft.potion;
+
+import net.mcreator.darkwoodnightcraft.procedures.FrozenEffectEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FrozenPotionEffectMobEffect extends MobEffect {
+	public FrozenPotionEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6684673);
+	}
+
+	public String m_19481_() {
+		return "effect.darkwood_nightcraft.frozen_potion_effect";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// The amplifier is not passed on, so every level of this effect acts alike.
+		FrozenEffectEffectStartedappliedProcedure.execute(entity);
+	}
+
+	/**
+	 * True for every duration and amplifier; neither argument is read.
+	 */
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.darkwoodnightcraft.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModEntities;
+import net.mcreator.darkwoodnightcraft.world.features.treedecorators.RageossomBiomeHellossomFruitDecorator;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RageossomBiomeHellossomBiome {
+	/**
+	 * Builds a fresh Biome on each call; nothing here is cached, so every call rebuilds all
+	 * settings.
+	 */
+	public static Biome createBiome() {
+		// Music waits 12000 to 24000 ticks between plays, which is 10 to 20 minutes at 20 ticks
+		// per second. The sound is looked up by id at this point, so it must already be registered
+		// when this runs.
+		BiomeSpecialEffects effectsBuilder = (new BiomeSpecialEffects.Builder()).m_48019_(-3407872).m_48034_(-6750208).m_48037_(-6750208)
+				.m_48040_(-3407872).m_48043_(10387789).m_48045_(-3407872)
+				.m_48021_(new Music(
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("darkwood_nightcraft:music_forest_day")),
+						12000, 24000, true))
+				.m_48018_();
+		BiomeGenerationSettings.Builder generationBuilder = new BiomeGenerationSettings.Builder();
+		// This tree is shorter than the birch and spruce ones: 5 to 7 logs, from base 5 plus 0 to
+		// 2. Up to 20 tries per chunk, and each try is dropped if under any water, if it fails the
+		// later filters, or if it lies outside a biome listing this feature. One id names both the
+		// configured and the placed tree.
+		generationBuilder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("darkwood_nightcraft:tree_rageossom_biome_hellossom",
+				FeatureUtils.m_206488_("darkwood_nightcraft:tree_rageossom_biome_hellossom", Feature.f_65760_,
+						(new TreeConfiguration.TreeConfigurationBuilder(
+								BlockStateProvider
+										.m_191384_(((Block) DarkwoodNightcraftModBlocks.RAGEOSSOM_LOG.get()).m_49966_()),
+								new StraightTrunkPlacer(5, 2, 0),
+								BlockStateProvider
+										.m_191384_(((Block) DarkwoodNightcraftModBlocks.RAGEOSSOM_LEAVES.get()).m_49966_()),
+								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+								new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(RageossomBiomeHellossomFruitDecorator.INSTANCE))
+										.m_68251_()),
+				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
+						PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		// Keep these calls in the same order as in the other biome classes. Features sharing a
+		// step must keep one order across all biomes, or world loading fails.
+		BiomeDefaultFeatures.m_126708_(generationBuilder);
+		BiomeDefaultFeatures.m_194720_(generationBuilder);
+		BiomeDefaultFeatures.m_126755_(generationBuilder);
+		BiomeDefaultFeatures.m_126814_(generationBuilder);
+		BiomeDefaultFeatures.m_126771_(generationBuilder);
+		MobSpawnSettings.Builder spawnBuilder = new MobSpawnSettings.Builder();
+		// Each of the three creature entries has weight 20, so each is picked one time in three,
+		// in groups of exactly 4. No monster entries are added to this biome's spawn table.
+		spawnBuilder.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(DarkwoodNightcraftModEntities.WATERMELON_CREEPER.get(), 20, 4, 4));
+		spawnBuilder.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20504_, 20, 4, 4));
+		spawnBuilder.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20520_, 20, 4, 4));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.2F).m_47603_(effectsBuilder)
+				.m_47605_(spawnBuilder.m_48381_()).m_47601_(generationBuilder.m_47831_()).m_47592_();
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.darkwoodnightcraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * All placement happens in m_214187_, which never reads the 0.2f given to the superclass; its own
+ * literals set the odds.
+ */
+public class BlueMushroomValleyFruitDecorator extends CocoaDecorator {
+	public static final BlueMushroomValleyFruitDecorator INSTANCE = new BlueMushroomValleyFruitDecorator();
+	public static Codec<BlueMushroomValleyFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		// Must stay below the tdt field, since static initializers run in text order.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("blue_mushroom_valley_tree_fruit_decorator", tdt);
+	}
+
+	public BlueMushroomValleyFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		final RandomSource randomsource = context.m_226067_();
+		if (randomsource.m_188501_() >= 0.2F)
+			return;
+		List<BlockPos> list = context.m_226068_();
+		// Throws on an empty list. With 64 here, entries up to 66 pass the filter and 67 fails.
+		int i = list.get(0).m_123342_();
+		list.stream().filter((blockpos) -> {
+			return blockpos.m_123342_() - i <= 2;
+		}).forEach((blockpos1) -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				// Each draw advances the shared source, so adding or reordering draws shifts every
+				// later result.
+				if (randomsource.m_188501_() <= 0.25F) {
+					Direction direction1 = direction.m_122424_();
+					BlockPos blockpos2 = blockpos1.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					if (context.m_226059_(blockpos2)) {
+						context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+					}
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.darkwoodnightcraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LuxossomBiomeFruitDecorator extends CocoaDecorator {
+	public static Codec<LuxossomBiomeFruitDecorator> CODEC = Codec.unit(LuxossomBiomeFruitDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE;
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("luxossom_biome_tree_fruit_decorator", DECORATOR_TYPE));
+	}
+
+	static {
+		// Static initializers run in source order, so CODEC is already set here; above it, this
+		// would receive null.
+		DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	}
+
+	public LuxossomBiomeFruitDecorator() {
+		// The override below does not use this; it hard-codes its own 0.2f gate.
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+
+		RandomSource random = context.m_226067_();
+		// A NaN draw also passes this negated check.
+		if (!(random.m_188501_() >= 0.2f)) {
+			List<BlockPos> list = context.m_226068_();
+			// get(0) throws if the position list is empty.
+			int baseY = list.get(0).m_123342_();
+			// baseY 64 keeps positions up to Y 66, including all below; 67 and above are dropped.
+			list.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(pos -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
+					if (random.m_188501_() <= 0.25) {
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(blockpos)) {
+							context.m_226061_(blockpos, DarkwoodNightcraftModBlocks.TORNIE_CHANCE_FOOD_LUXOSSOM.get().m_49966_());
+						}
+					}
+				}
+			});
+		}
+	}
+}

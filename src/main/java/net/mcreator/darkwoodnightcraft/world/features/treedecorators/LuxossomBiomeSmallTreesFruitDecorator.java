@@ -1,0 +1,66 @@
+package net.mcreator.darkwoodnightcraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LuxossomBiomeSmallTreesFruitDecorator extends CocoaDecorator {
+	/**
+	 * Stores no configuration, so every decode builds a fresh instance set up by the constructor.
+	 */
+	public static Codec<LuxossomBiomeSmallTreesFruitDecorator> CODEC = Codec.unit(LuxossomBiomeSmallTreesFruitDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				reg -> reg.register("luxossom_biome_small_trees_tree_fruit_decorator", DECORATOR_TYPE));
+	}
+
+	public LuxossomBiomeSmallTreesFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(Context context) {
+		RandomSource random = context.m_226067_();
+		// This gate runs once per tree, before any side is tried. It does not read the 0.2 passed
+		// to super, so the two values can drift apart.
+		if (random.m_188501_() >= 0.2f)
+			return;
+		List<BlockPos> list = context.m_226068_();
+		// An empty list throws here. With the first entry at 64, entries at 64, 65 and 66 pass the
+		// filter. Entries below the first pass too, because their difference is negative.
+		int i = list.get(0).m_123342_();
+		// fruit only grows beside the bottom logs of the trunk
+		list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				// One draw per side of each kept log, taken before the placement check.
+				if (random.m_188501_() > 0.25f)
+					continue;
+				Direction direction1 = direction.m_122424_();
+				BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, DarkwoodNightcraftModBlocks.TORNIE_CHANCE_FOOD_LUXOSSOM.get().m_49966_());
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.darkwoodnightcraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MixedWarpedForestTrunkDecorator extends TrunkVineDecorator {
+	public static final MixedWarpedForestTrunkDecorator INSTANCE = new MixedWarpedForestTrunkDecorator();
+	/**
+	 * Unit codec: no config is stored, and decoding always returns INSTANCE.
+	 */
+	public static Codec<MixedWarpedForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+	static {
+		// Registered at class load, after the field initializers above have set tdt.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("mixed_warped_forest_tree_trunk_decorator", tdt);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	// Each horizontal side of every trunk block gets the block with a 2-in-3 chance, if that spot is free
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach(blockpos -> {
+			// Results are 0, 1 or 2 and only 0 skips, hence 2 in 3. The draw happens even when the
+			// spot is taken, so each trunk block uses four draws.
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, Blocks.f_50704_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, Blocks.f_50704_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, Blocks.f_50704_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122019_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, Blocks.f_50704_.m_49966_());
+			}
+		});
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.darkwoodnightcraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class StoneParadiseBiomeDioriteFruitDecorator extends CocoaDecorator {
+
+    /**
+     * No fields are serialised. Decoding builds a default instance each time.
+     */
+    public static Codec<StoneParadiseBiomeDioriteFruitDecorator> CODEC = Codec.unit(StoneParadiseBiomeDioriteFruitDecorator::new);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+    @SubscribeEvent
+    public static void registerPointOfInterest(RegisterEvent event) {
+        // The helper runs only for the TREE_DECORATOR_TYPES key and stores DECORATOR_TYPE under
+        // this id.
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+            registerHelper.register("stone_paradise_biome_diorite_tree_fruit_decorator", DECORATOR_TYPE);
+        });
+    }
+
+    public StoneParadiseBiomeDioriteFruitDecorator() {
+        super(0.2f);
+    }
+
+    @Override
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+    public void m_214187_(TreeDecorator.Context context) {
+        RandomSource random = context.m_226067_();
+        // Everything after this line is skipped unless the draw is below 0.2.
+        if (random.m_188501_() >= 0.2f)
+            return;
+        List<BlockPos> blockPosList = context.m_226068_();
+        // Needs at least one position, or get(0) throws. With blockAxisY 20, values 22 and lower
+        // pass the filter and 23 does not.
+        int blockAxisY = blockPosList.get(0).m_123342_();
+        blockPosList.stream().filter(blockPos -> blockPos.m_123342_() - blockAxisY <= 2).forEach(blockPos -> {
+            for (Direction direction : Direction.Plane.HORIZONTAL) {
+                // Each of the four horizontal sides draws its own 0.25 check from the shared
+                // random.
+                if (random.m_188501_() <= 0.25f) {
+                    Direction direction1 = direction.m_122424_();
+                    BlockPos jungleLogPos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    if (context.m_226059_(jungleLogPos))
+                        context.m_226061_(jungleLogPos,
+                                ((Block) DarkwoodNightcraftModBlocks.RAGEOSSOM_CHANCE_STUFF.get()).m_49966_());
+                }
+            }
+        });
+    }
+
+}

@@ -1,0 +1,62 @@
+package net.mcreator.darkwoodnightcraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Placement is decided only in m_214187_; the 0.2f handed to the superclass is not read there.
+ */
+public class WaterCavernsCrimsonForestFruitDecorator extends CocoaDecorator {
+	public static final WaterCavernsCrimsonForestFruitDecorator INSTANCE = new WaterCavernsCrimsonForestFruitDecorator();
+	public static Codec<WaterCavernsCrimsonForestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		// Stays after tdt, because static initializers run in text order.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("water_caverns_crimson_forest_tree_fruit_decorator", tdt);
+	}
+
+	public WaterCavernsCrimsonForestFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		final RandomSource randomsource = context.m_226067_();
+		if (randomsource.m_188501_() >= 0.2F)
+			return;
+		List<BlockPos> list = context.m_226068_();
+		// get(0) throws on an empty list. Entries pass when at most 2 above this value: 64 here
+		// admits 66, not 67.
+		int i = list.get(0).m_123342_();
+		list.stream().filter((blockpos) -> {
+			return blockpos.m_123342_() - i <= 2;
+		}).forEach((blockpos1) -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				// Every draw advances the same source, so adding or removing one changes all later
+				// results.
+				if (randomsource.m_188501_() <= 0.25F) {
+					Direction direction1 = direction.m_122424_();
+					BlockPos blockpos2 = blockpos1.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					if (context.m_226059_(blockpos2)) {
+						context.m_226061_(blockpos2, Blocks.f_50453_.m_49966_());
+					}
+				}
+			}
+		});
+	}
+}
