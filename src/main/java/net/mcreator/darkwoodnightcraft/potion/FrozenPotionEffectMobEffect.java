@@ -1,9 +1,11 @@
 package net.mcreator.darkwoodnightcraft.potion;
 
-import net.mcreator.darkwoodnightcraft.procedures.FrozenEffectEffectStartedappliedProcedure;
+import net.mcreator.darkwoodnightcraft.procedures.FrozenPotionEffectEffectExpiresProcedure;
+import net.mcreator.darkwoodnightcraft.procedures.FrozenPotionEffectEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class FrozenPotionEffectMobEffect extends MobEffect {
 	public FrozenPotionEffectMobEffect() {
@@ -17,7 +19,13 @@ public class FrozenPotionEffectMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// The amplifier is not passed on, so every level of this effect acts alike.
-		FrozenEffectEffectStartedappliedProcedure.execute(entity);
+		FrozenPotionEffectEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		FrozenPotionEffectEffectExpiresProcedure.execute(entity);
 	}
 
 	/**

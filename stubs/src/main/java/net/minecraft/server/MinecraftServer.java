@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's MinecraftServer (not its code): one level per dimension key, the game rules, and the tick that posts server tick events.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final GameRules gameRules = new GameRules();
+	private int tickCount;
+
+	public MinecraftServer() {
+		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(key, new ServerLevel(this, key));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Collection<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public GameRules m_129900_() {
+		return gameRules;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/**
+	 * One server tick: the start event, every level's tick, then the end event.
+	 */
+	public void tickServer() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : levels.values())
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

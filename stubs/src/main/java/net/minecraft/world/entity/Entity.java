@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's Entity (not its code): position, level, freezing and ticking.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private int ticksFrozen;
+	private boolean removed;
+	public int f_19797_;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_146888_() {
+		return ticksFrozen;
+	}
+
+	public void m_146917_(int ticksFrozen) {
+		this.ticksFrozen = ticksFrozen;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public void m_8119_() {
+		f_19797_++;
+	}
+}

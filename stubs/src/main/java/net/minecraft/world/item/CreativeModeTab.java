@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CreativeModeTab (not its code).
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

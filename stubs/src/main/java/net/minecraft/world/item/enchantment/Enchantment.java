@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Enchantment (not its code).
+package net.minecraft.world.item.enchantment;
+
+public abstract class Enchantment {
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's Level (not its code): one dimension of the world, holding its entities.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.storage.LevelData;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final ResourceKey<Level> dimension;
+	private final boolean isClientSide;
+	private final List<Entity> entities = new ArrayList<>();
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.isClientSide = isClientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+
+	public GameRules m_46469_() {
+		return m_6106_().m_5470_();
+	}
+
+	public boolean m_7967_(Entity entity) {
+		if (entities.contains(entity))
+			return false;
+		entities.add(entity);
+		entity.setLevel(this);
+		return true;
+	}
+
+	/**
+	 * The entities in this level, in the order they were added.
+	 */
+	public List<Entity> entities() {
+		return entities;
+	}
+
+	/**
+	 * One game tick: every entity still in this level ticks, and removed ones leave it.
+	 */
+	public void tick() {
+		for (Entity entity : List.copyOf(entities))
+			if (entity.m_6084_() && entity.m_9236_() == this)
+				entity.m_8119_();
+		entities.removeIf(entity -> !entity.m_6084_() || entity.m_9236_() != this);
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	@Override
+	public abstract LevelData m_6106_();
+}

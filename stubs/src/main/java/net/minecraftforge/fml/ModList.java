@@ -1,0 +1,18 @@
+// Stand-in for Forge's ModList (not its code): the ids of the loaded mods.
+package net.minecraftforge.fml;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final Set<String> loaded = new LinkedHashSet<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public boolean isLoaded(String modid) {
+		return loaded.contains(modid);
+	}
+}
