@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModMobEffects;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModParticleTypes;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModPotions;
@@ -37,6 +38,7 @@ public class DarkwoodNightcraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DarkwoodNightcraftModSounds.REGISTRY.register(bus);
+		DarkwoodNightcraftModBlocks.REGISTRY.register(bus);
 		DarkwoodNightcraftModMobEffects.REGISTRY.register(bus);
 		DarkwoodNightcraftModPotions.REGISTRY.register(bus);
 		DarkwoodNightcraftModParticleTypes.REGISTRY.register(bus);
