@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's MinecraftServer (not its code): one level per dimension key, the game rules, and the tick that posts server tick events.
+// Stand-in for Minecraft's MinecraftServer (not its code): one level per dimension key, the game rules, the advancements, the
+// players, and the tick that posts server tick events.
 package net.minecraft.server;
 
 import java.util.Collection;
@@ -7,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,6 +17,8 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final GameRules gameRules = new GameRules();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -22,8 +26,11 @@ public class MinecraftServer {
 			levels.put(key, new ServerLevel(this, key));
 	}
 
+	/**
+	 * The level of a dimension, made when first asked for: the mod ships no dimension data, so every key names a level.
+	 */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 
 	public ServerLevel m_129783_() {
@@ -32,6 +39,14 @@ public class MinecraftServer {
 
 	public Collection<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public GameRules m_129900_() {
@@ -48,7 +63,7 @@ public class MinecraftServer {
 	public void tickServer() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerLevel level : levels.values())
+		for (ServerLevel level : java.util.List.copyOf(levels.values()))
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}

@@ -1,24 +1,53 @@
-// Stand-in for Minecraft's ServerPlayer (not its code): a player on the server; the stand-in names it instead of reading a game profile.
+// Stand-in for Minecraft's ServerPlayer (not its code): a player on the server, with its connection, advancements and the chat
+// messages it was sent; the stand-in names it instead of reading a game profile.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
+	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private final String name;
+	public final List<Component> messages = new ArrayList<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level);
-		this.server = server;
+		this.f_8924_ = server;
 		this.name = name;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public String getName() {
 		return name;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	/**
+	 * Players also fire the changed-dimension event once they have arrived.
+	 */
+	@Override
+	public ServerPlayer m_5489_(ServerLevel destination) {
+		ServerLevel from = (ServerLevel) m_9236_();
+		if (super.m_5489_(destination) == null)
+			return null;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
+		return this;
 	}
 }

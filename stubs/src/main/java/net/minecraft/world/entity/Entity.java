@@ -1,12 +1,16 @@
-// Stand-in for Minecraft's Entity (not its code): position, level, freezing and ticking.
+// Stand-in for Minecraft's Entity (not its code): position, rotation, level, dimension change, freezing and ticking.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private float yRot, xRot;
 	private int ticksFrozen;
 	private boolean removed;
 	public int f_19797_;
@@ -44,6 +48,37 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/**
+	 * Moves this entity to the same position in another level, unless a listener of the travel event cancels it; null then.
+	 */
+	public Entity m_5489_(ServerLevel destination) {
+		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.m_46472_())))
+			return null;
+		m_9236_().removeEntity(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public int m_146888_() {

@@ -9,9 +9,17 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	public int f_36079_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	public void m_6756_(int experience) {
+		f_36079_ += experience;
+	}
+
+	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
 	}
 
 	public Inventory m_150109_() {
