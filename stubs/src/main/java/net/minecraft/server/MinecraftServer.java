@@ -9,12 +9,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final GameRules gameRules = new GameRules();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -36,6 +38,10 @@ public class MinecraftServer {
 
 	public GameRules m_129900_() {
 		return gameRules;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	public int m_129921_() {

@@ -15,4 +15,14 @@ public class ModList {
 	public boolean isLoaded(String modid) {
 		return loaded.contains(modid);
 	}
+
+	/**
+	 * Reports another mod as installed or not; only tests call this.
+	 */
+	public void setLoadedForTest(String modid, boolean isLoaded) {
+		if (isLoaded)
+			loaded.add(modid);
+		else
+			loaded.remove(modid);
+	}
 }

@@ -1,14 +1,20 @@
-// Stand-in for Minecraft's Level (not its code): one dimension of the world, holding its entities.
+// Stand-in for Minecraft's Level (not its code): one dimension of the world, holding its entities and its blocks (air where unset).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
@@ -19,6 +25,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -69,4 +76,41 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public abstract LevelData m_6106_();
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/**
+	 * Puts the state at the position (air clears it); the flags (neighbour updates, client sync) change nothing here.
+	 */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	/**
+	 * The height just above the highest block in the column, or the lowest build height for an empty column.
+	 */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = m_141937_();
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				top = Math.max(top, pos.m_123342_() + 1);
+		return top;
+	}
+
+	/**
+	 * Every level builds from y = -64, as the overworld does.
+	 */
+	@Override
+	public int m_141937_() {
+		return -64;
+	}
 }

@@ -1,16 +1,34 @@
 // Stand-in for Minecraft's LevelAccessor (not its code).
 package net.minecraft.world.level;
 
+import java.util.function.Predicate;
+
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelSimulatedReader {
 	@Nullable
 	MinecraftServer m_7654_();
 
 	LevelData m_6106_();
 
 	boolean m_5776_();
+
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	int m_141937_();
+
+	@Override
+	default boolean m_7433_(BlockPos pos, Predicate<BlockState> test) {
+		return test.test(m_8055_(pos));
+	}
 }

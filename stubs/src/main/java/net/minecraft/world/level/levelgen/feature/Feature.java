@@ -1,7 +1,32 @@
 // Stand-in for Minecraft's Feature (not its code).
 package net.minecraft.world.level.levelgen.feature;
 
+import java.util.Optional;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	private final Codec<FC> configuredCodec;
+
+	public Feature(Codec<FC> configuredCodec) {
+		this.configuredCodec = configuredCodec;
+	}
+
+	/**
+	 * Places the feature at the context's origin; true when something was placed.
+	 */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	/**
+	 * Places this feature with a configuration, as a configured feature does.
+	 */
+	public boolean place(FC config, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
+		return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, generator, random, origin, config));
+	}
 }
