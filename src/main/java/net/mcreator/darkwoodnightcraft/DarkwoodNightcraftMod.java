@@ -13,6 +13,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModFeatures;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModMobEffects;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModParticleTypes;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModPotions;
@@ -42,6 +43,7 @@ public class DarkwoodNightcraftMod {
 		DarkwoodNightcraftModMobEffects.REGISTRY.register(bus);
 		DarkwoodNightcraftModPotions.REGISTRY.register(bus);
 		DarkwoodNightcraftModParticleTypes.REGISTRY.register(bus);
+		DarkwoodNightcraftModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

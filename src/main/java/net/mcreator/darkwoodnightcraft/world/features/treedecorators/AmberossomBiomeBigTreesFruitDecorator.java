@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AmberossomBiomeBigTreesFruitDecorator extends CocoaDecorator {
+	public static final AmberossomBiomeBigTreesFruitDecorator INSTANCE = new AmberossomBiomeBigTreesFruitDecorator();
 	public static Codec<AmberossomBiomeBigTreesFruitDecorator> CODEC = Codec.unit(AmberossomBiomeBigTreesFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 

@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AmberossomBiomeFruitDecorator extends CocoaDecorator {
+	public static final AmberossomBiomeFruitDecorator INSTANCE = new AmberossomBiomeFruitDecorator();
 	public static Codec<AmberossomBiomeFruitDecorator> CODEC = Codec.unit(AmberossomBiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 

@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AmberossomBiomePlainsFruitDecorator extends CocoaDecorator {
+	public static final AmberossomBiomePlainsFruitDecorator INSTANCE = new AmberossomBiomePlainsFruitDecorator();
 	public static Codec<AmberossomBiomePlainsFruitDecorator> CODEC = Codec.unit(AmberossomBiomePlainsFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 

@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AquaossomBiomeSmallTreesFruitDecorator extends CocoaDecorator {
+	public static final AquaossomBiomeSmallTreesFruitDecorator INSTANCE = new AquaossomBiomeSmallTreesFruitDecorator();
 	public static Codec<AquaossomBiomeSmallTreesFruitDecorator> CODEC = Codec.unit(AquaossomBiomeSmallTreesFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BelgeossomBiomePlainsFruitDecorator extends CocoaDecorator {
+	public static final BelgeossomBiomePlainsFruitDecorator INSTANCE = new BelgeossomBiomePlainsFruitDecorator();
 	public static Codec<BelgeossomBiomePlainsFruitDecorator> CODEC = Codec.unit(BelgeossomBiomePlainsFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BelgeossomBiomeSmallTreesFruitDecorator extends CocoaDecorator {
+	public static final BelgeossomBiomeSmallTreesFruitDecorator INSTANCE = new BelgeossomBiomeSmallTreesFruitDecorator();
 	public static Codec<BelgeossomBiomeSmallTreesFruitDecorator> CODEC = Codec.unit(BelgeossomBiomeSmallTreesFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 

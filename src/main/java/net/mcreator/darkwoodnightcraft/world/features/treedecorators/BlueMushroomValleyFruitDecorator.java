@@ -11,19 +11,25 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * All placement happens in m_214187_, which never reads the 0.2f given to the superclass; its own
  * literals set the odds.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlueMushroomValleyFruitDecorator extends CocoaDecorator {
 	public static final BlueMushroomValleyFruitDecorator INSTANCE = new BlueMushroomValleyFruitDecorator();
 	public static Codec<BlueMushroomValleyFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
-	static {
-		// Must stay below the tdt field, since static initializers run in text order.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("blue_mushroom_valley_tree_fruit_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("blue_mushroom_valley_tree_fruit_decorator", tdt);
+		});
 	}
 
 	public BlueMushroomValleyFruitDecorator() {

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ChlorossomBiomeBirchFruitDecorator extends CocoaDecorator {
+	public static final ChlorossomBiomeBirchFruitDecorator INSTANCE = new ChlorossomBiomeBirchFruitDecorator();
 	/**
 	 * Holds no data; decoding always yields a new default instance.
 	 */

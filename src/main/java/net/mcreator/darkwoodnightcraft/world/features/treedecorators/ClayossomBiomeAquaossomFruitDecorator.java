@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClayossomBiomeAquaossomFruitDecorator extends CocoaDecorator {
+	public static final ClayossomBiomeAquaossomFruitDecorator INSTANCE = new ClayossomBiomeAquaossomFruitDecorator();
 	public static Codec<ClayossomBiomeAquaossomFruitDecorator> CODEC = Codec.unit(ClayossomBiomeAquaossomFruitDecorator::new);
 	/**
 	 * Declared after CODEC on purpose: static initializers run top to bottom, and a swap would

@@ -21,6 +21,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClayossomBiomePlainsFruitDecorator extends CocoaDecorator {
+	public static final ClayossomBiomePlainsFruitDecorator INSTANCE = new ClayossomBiomePlainsFruitDecorator();
 	public static Codec<ClayossomBiomePlainsFruitDecorator> CODEC = Codec.unit(ClayossomBiomePlainsFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 

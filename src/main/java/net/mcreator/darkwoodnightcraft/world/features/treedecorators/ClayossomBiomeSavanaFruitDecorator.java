@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClayossomBiomeSavanaFruitDecorator extends CocoaDecorator {
+	public static final ClayossomBiomeSavanaFruitDecorator INSTANCE = new ClayossomBiomeSavanaFruitDecorator();
 	/**
 	 * Codec.unit encodes nothing and decodes to a new default instance; no settings come from
 	 * data.

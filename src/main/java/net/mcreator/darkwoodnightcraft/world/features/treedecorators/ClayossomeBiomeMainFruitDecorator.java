@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClayossomeBiomeMainFruitDecorator extends CocoaDecorator {
+	public static final ClayossomeBiomeMainFruitDecorator INSTANCE = new ClayossomeBiomeMainFruitDecorator();
 	public static Codec<ClayossomeBiomeMainFruitDecorator> CODEC = Codec.unit(ClayossomeBiomeMainFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 

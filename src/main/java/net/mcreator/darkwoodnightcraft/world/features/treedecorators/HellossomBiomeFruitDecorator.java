@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HellossomBiomeFruitDecorator extends CocoaDecorator {
+	public static final HellossomBiomeFruitDecorator INSTANCE = new HellossomBiomeFruitDecorator();
 	public static Codec<HellossomBiomeFruitDecorator> CODEC = Codec.unit(HellossomBiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HellossomBiomePlainsFruitDecorator extends CocoaDecorator {
+	public static final HellossomBiomePlainsFruitDecorator INSTANCE = new HellossomBiomePlainsFruitDecorator();
 	public static Codec<HellossomBiomePlainsFruitDecorator> CODEC = Codec.unit(HellossomBiomePlainsFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 

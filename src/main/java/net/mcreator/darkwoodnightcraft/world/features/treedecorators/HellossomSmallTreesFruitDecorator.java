@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HellossomSmallTreesFruitDecorator extends CocoaDecorator {
+	public static final HellossomSmallTreesFruitDecorator INSTANCE = new HellossomSmallTreesFruitDecorator();
 	/**
 	 * Codec.unit carries no fields, so decoding builds a new default instance.
 	 */

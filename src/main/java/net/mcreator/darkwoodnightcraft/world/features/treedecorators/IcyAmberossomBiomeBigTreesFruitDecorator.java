@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IcyAmberossomBiomeBigTreesFruitDecorator extends CocoaDecorator {
+	public static final IcyAmberossomBiomeBigTreesFruitDecorator INSTANCE = new IcyAmberossomBiomeBigTreesFruitDecorator();
 	public static Codec<IcyAmberossomBiomeBigTreesFruitDecorator> CODEC = Codec.unit(IcyAmberossomBiomeBigTreesFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent

@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IcyAmberossomBiomeFruitDecorator extends CocoaDecorator {
+	public static final IcyAmberossomBiomeFruitDecorator INSTANCE = new IcyAmberossomBiomeFruitDecorator();
 	public static Codec<IcyAmberossomBiomeFruitDecorator> CODEC = Codec.unit(IcyAmberossomBiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent

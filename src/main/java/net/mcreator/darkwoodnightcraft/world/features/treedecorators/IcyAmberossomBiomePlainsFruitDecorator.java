@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IcyAmberossomBiomePlainsFruitDecorator extends CocoaDecorator {
+	public static final IcyAmberossomBiomePlainsFruitDecorator INSTANCE = new IcyAmberossomBiomePlainsFruitDecorator();
 	public static Codec<IcyAmberossomBiomePlainsFruitDecorator> CODEC = Codec.unit(IcyAmberossomBiomePlainsFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent

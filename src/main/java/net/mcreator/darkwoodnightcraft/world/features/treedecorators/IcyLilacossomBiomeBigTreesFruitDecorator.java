@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IcyLilacossomBiomeBigTreesFruitDecorator extends CocoaDecorator {
+	public static final IcyLilacossomBiomeBigTreesFruitDecorator INSTANCE = new IcyLilacossomBiomeBigTreesFruitDecorator();
 	public static Codec<IcyLilacossomBiomeBigTreesFruitDecorator> CODEC = Codec.unit(IcyLilacossomBiomeBigTreesFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent

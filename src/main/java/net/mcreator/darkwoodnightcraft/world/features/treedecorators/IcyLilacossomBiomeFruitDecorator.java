@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IcyLilacossomBiomeFruitDecorator extends CocoaDecorator {
+	public static final IcyLilacossomBiomeFruitDecorator INSTANCE = new IcyLilacossomBiomeFruitDecorator();
 	public static Codec<IcyLilacossomBiomeFruitDecorator> CODEC = Codec.unit(IcyLilacossomBiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent

@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IcyLilacossomBiomePlainsFruitDecorator extends CocoaDecorator {
+	public static final IcyLilacossomBiomePlainsFruitDecorator INSTANCE = new IcyLilacossomBiomePlainsFruitDecorator();
 	public static Codec<IcyLilacossomBiomePlainsFruitDecorator> CODEC = Codec.unit(IcyLilacossomBiomePlainsFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent

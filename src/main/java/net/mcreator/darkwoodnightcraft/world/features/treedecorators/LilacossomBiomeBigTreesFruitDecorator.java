@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LilacossomBiomeBigTreesFruitDecorator extends CocoaDecorator {
+	public static final LilacossomBiomeBigTreesFruitDecorator INSTANCE = new LilacossomBiomeBigTreesFruitDecorator();
 	public static Codec<LilacossomBiomeBigTreesFruitDecorator> CODEC = Codec.unit(LilacossomBiomeBigTreesFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent

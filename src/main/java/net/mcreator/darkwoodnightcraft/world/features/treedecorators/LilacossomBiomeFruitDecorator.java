@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LilacossomBiomeFruitDecorator extends CocoaDecorator {
+	public static final LilacossomBiomeFruitDecorator INSTANCE = new LilacossomBiomeFruitDecorator();
 	public static Codec<LilacossomBiomeFruitDecorator> CODEC = Codec.unit(LilacossomBiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent

@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LilacossomBiomePlainsFruitDecorator extends CocoaDecorator {
+	public static final LilacossomBiomePlainsFruitDecorator INSTANCE = new LilacossomBiomePlainsFruitDecorator();
 	public static Codec<LilacossomBiomePlainsFruitDecorator> CODEC = Codec.unit(LilacossomBiomePlainsFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 

@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LovossomIceBiomeFruitDecorator extends CocoaDecorator {
+	public static final LovossomIceBiomeFruitDecorator INSTANCE = new LovossomIceBiomeFruitDecorator();
 	public static Codec<LovossomIceBiomeFruitDecorator> CODEC = Codec.unit(LovossomIceBiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 

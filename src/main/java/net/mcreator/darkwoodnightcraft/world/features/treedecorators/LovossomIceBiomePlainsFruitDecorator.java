@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LovossomIceBiomePlainsFruitDecorator extends CocoaDecorator {
+	public static final LovossomIceBiomePlainsFruitDecorator INSTANCE = new LovossomIceBiomePlainsFruitDecorator();
 	/**
 	 * Unit codec: nothing is serialized, and decoding calls the constructor for a new default
 	 * instance.

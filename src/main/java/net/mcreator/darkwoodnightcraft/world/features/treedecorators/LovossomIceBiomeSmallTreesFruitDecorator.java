@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LovossomIceBiomeSmallTreesFruitDecorator extends CocoaDecorator {
+	public static final LovossomIceBiomeSmallTreesFruitDecorator INSTANCE = new LovossomIceBiomeSmallTreesFruitDecorator();
 	public static Codec<LovossomIceBiomeSmallTreesFruitDecorator> CODEC = Codec.unit(LovossomIceBiomeSmallTreesFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 

@@ -11,19 +11,25 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * One shared instance. The unit codec always decodes to INSTANCE, so this decorator carries no
  * settings of its own.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MixedCrimsonForestFruitDecorator extends CocoaDecorator {
 	public static final MixedCrimsonForestFruitDecorator INSTANCE = new MixedCrimsonForestFruitDecorator();
 	public static Codec<MixedCrimsonForestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
-	static {
-		// Runs when this class is first initialized. The string is the registry key for tdt.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("mixed_crimson_forest_tree_fruit_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("mixed_crimson_forest_tree_fruit_decorator", tdt);
+		});
 	}
 
 	public MixedCrimsonForestFruitDecorator() {

@@ -7,17 +7,24 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * The unit codec always yields INSTANCE, so every tree using this type shares one configuration.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MixedCrimsonForestLeaveDecorator extends LeaveVineDecorator {
 	public static final MixedCrimsonForestLeaveDecorator INSTANCE = new MixedCrimsonForestLeaveDecorator();
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
-	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("mixed_crimson_forest_tree_leave_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("mixed_crimson_forest_tree_leave_decorator", tdt);
+		});
 	}
 
 	public MixedCrimsonForestLeaveDecorator() {

@@ -7,8 +7,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MixedCrimsonForestTrunkDecorator extends TrunkVineDecorator {
 	public static final MixedCrimsonForestTrunkDecorator INSTANCE = new MixedCrimsonForestTrunkDecorator();
 	/**
@@ -17,10 +21,11 @@ public class MixedCrimsonForestTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<MixedCrimsonForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 
-	static {
-		// Runs on class load and relies on tdt being assigned first, which the field order
-		// ensures.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("mixed_crimson_forest_tree_trunk_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("mixed_crimson_forest_tree_trunk_decorator", tdt);
+		});
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {

@@ -17,6 +17,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MixedIceBiomeFruitDecorator extends CocoaDecorator {
+	public static final MixedIceBiomeFruitDecorator INSTANCE = new MixedIceBiomeFruitDecorator();
 	public static Codec<MixedIceBiomeFruitDecorator> CODEC = Codec.unit(MixedIceBiomeFruitDecorator::new);
 	/**
 	 * Created once at class load. This same instance is registered below and returned by the type

@@ -11,18 +11,24 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Holds no settings. The unit codec always returns INSTANCE.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MixedWarpedForestFruitDecorator extends CocoaDecorator {
 	public static final MixedWarpedForestFruitDecorator INSTANCE = new MixedWarpedForestFruitDecorator();
 	public static Codec<MixedWarpedForestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
-	static {
-		// Registration happens on first class initialization, under this key for tdt.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("mixed_warped_forest_tree_fruit_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("mixed_warped_forest_tree_fruit_decorator", tdt);
+		});
 	}
 
 	public MixedWarpedForestFruitDecorator() {

@@ -7,8 +7,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MixedWarpedForestTrunkDecorator extends TrunkVineDecorator {
 	public static final MixedWarpedForestTrunkDecorator INSTANCE = new MixedWarpedForestTrunkDecorator();
 	/**
@@ -17,9 +21,11 @@ public class MixedWarpedForestTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<MixedWarpedForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 
-	static {
-		// Registered at class load, after the field initializers above have set tdt.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("mixed_warped_forest_tree_trunk_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("mixed_warped_forest_tree_trunk_decorator", tdt);
+		});
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {

@@ -21,6 +21,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RageossomBiomeAquaossomFruitDecorator extends CocoaDecorator {
+	public static final RageossomBiomeAquaossomFruitDecorator INSTANCE = new RageossomBiomeAquaossomFruitDecorator();
 	public static Codec<RageossomBiomeAquaossomFruitDecorator> CODEC = Codec.unit(RageossomBiomeAquaossomFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RageossomBiomeBirchFruitDecorator extends CocoaDecorator {
+	public static final RageossomBiomeBirchFruitDecorator INSTANCE = new RageossomBiomeBirchFruitDecorator();
 
     /**
      * Codec.unit writes no fields, so decoding always builds a new instance through the

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RageossomBiomeHellossomFruitDecorator extends CocoaDecorator {
+	public static final RageossomBiomeHellossomFruitDecorator INSTANCE = new RageossomBiomeHellossomFruitDecorator();
 
     /**
      * The unit codec carries no fields. Every decoded instance comes from the no-argument

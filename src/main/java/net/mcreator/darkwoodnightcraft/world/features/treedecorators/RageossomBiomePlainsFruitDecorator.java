@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RageossomBiomePlainsFruitDecorator extends CocoaDecorator {
+	public static final RageossomBiomePlainsFruitDecorator INSTANCE = new RageossomBiomePlainsFruitDecorator();
 
     /**
      * Codec.unit serialises nothing. Decoding always yields a fresh default instance.

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RageossomBiomeSpruceFruitDecorator extends CocoaDecorator {
+	public static final RageossomBiomeSpruceFruitDecorator INSTANCE = new RageossomBiomeSpruceFruitDecorator();
 
     /**
      * No fields are encoded. Decoding calls the no-argument constructor every time.

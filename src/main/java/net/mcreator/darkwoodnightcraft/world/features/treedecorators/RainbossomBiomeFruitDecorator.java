@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RainbossomBiomeFruitDecorator extends CocoaDecorator {
+	public static final RainbossomBiomeFruitDecorator INSTANCE = new RainbossomBiomeFruitDecorator();
 
     /**
      * Codec.unit holds no fields. Decoding always returns a new default instance.

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StoneParadiseBiomeAndesiteFruitDecorator extends CocoaDecorator {
+	public static final StoneParadiseBiomeAndesiteFruitDecorator INSTANCE = new StoneParadiseBiomeAndesiteFruitDecorator();
 
     /**
      * Codec.unit encodes no fields. Every decoded instance comes from the no-argument constructor.

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StoneParadiseBiomeDioriteFruitDecorator extends CocoaDecorator {
+	public static final StoneParadiseBiomeDioriteFruitDecorator INSTANCE = new StoneParadiseBiomeDioriteFruitDecorator();
 
     /**
      * No fields are serialised. Decoding builds a default instance each time.

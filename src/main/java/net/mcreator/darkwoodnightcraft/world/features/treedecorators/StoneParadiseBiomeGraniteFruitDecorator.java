@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StoneParadiseBiomeGraniteFruitDecorator extends CocoaDecorator {
+	public static final StoneParadiseBiomeGraniteFruitDecorator INSTANCE = new StoneParadiseBiomeGraniteFruitDecorator();
 
     /**
      * Codec.unit writes nothing. Decoding always calls the no-argument constructor.

@@ -15,6 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StoneParadiseMainAreaLeaveDecorator extends LeaveVineDecorator {
+	public static final StoneParadiseMainAreaLeaveDecorator INSTANCE = new StoneParadiseMainAreaLeaveDecorator();
 
     /**
      * Codec.unit keeps no fields, so decoding always yields a new default instance.

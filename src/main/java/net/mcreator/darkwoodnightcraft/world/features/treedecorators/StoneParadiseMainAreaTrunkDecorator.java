@@ -14,6 +14,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StoneParadiseMainAreaTrunkDecorator extends TrunkVineDecorator {
+	public static final StoneParadiseMainAreaTrunkDecorator INSTANCE = new StoneParadiseMainAreaTrunkDecorator();
 	public static Codec<StoneParadiseMainAreaTrunkDecorator> CODEC = Codec.unit(StoneParadiseMainAreaTrunkDecorator::new);
 
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);

@@ -17,6 +17,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaterCavernAquaossomBiomeSmallTreesFruitDecorator extends CocoaDecorator {
+	public static final WaterCavernAquaossomBiomeSmallTreesFruitDecorator INSTANCE = new WaterCavernAquaossomBiomeSmallTreesFruitDecorator();
 
     /**
      * Codec.unit keeps no fields, so every decoded instance is a new default one with the fixed

@@ -15,6 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaterCavernMainAreaLeaveDecorator extends LeaveVineDecorator {
+	public static final WaterCavernMainAreaLeaveDecorator INSTANCE = new WaterCavernMainAreaLeaveDecorator();
 
     /**
      * Codec.unit keeps no fields, so decoding always yields a new default instance.

@@ -14,6 +14,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaterCavernMainAreaTrunkDecorator extends TrunkVineDecorator {
+	public static final WaterCavernMainAreaTrunkDecorator INSTANCE = new WaterCavernMainAreaTrunkDecorator();
 	public static Codec<WaterCavernMainAreaTrunkDecorator> CODEC = Codec.unit(WaterCavernMainAreaTrunkDecorator::new);
 
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);

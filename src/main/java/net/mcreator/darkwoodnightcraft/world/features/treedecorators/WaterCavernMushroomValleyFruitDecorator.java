@@ -11,18 +11,24 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * m_214187_ ignores the 0.2f passed to the superclass; only its own literals decide placement.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaterCavernMushroomValleyFruitDecorator extends CocoaDecorator {
 	public static final WaterCavernMushroomValleyFruitDecorator INSTANCE = new WaterCavernMushroomValleyFruitDecorator();
 	public static Codec<WaterCavernMushroomValleyFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
-	static {
-		// Runs after tdt is assigned, because static initializers run in text order.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("water_cavern_mushroom_valley_tree_fruit_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("water_cavern_mushroom_valley_tree_fruit_decorator", tdt);
+		});
 	}
 
 	public WaterCavernMushroomValleyFruitDecorator() {

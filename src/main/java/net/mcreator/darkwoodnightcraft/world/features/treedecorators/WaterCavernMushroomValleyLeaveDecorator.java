@@ -7,19 +7,25 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * m_214187_ and addVine never read the 0.25f passed to the superclass; the literals below set the
  * odds.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaterCavernMushroomValleyLeaveDecorator extends LeaveVineDecorator {
 	public static final WaterCavernMushroomValleyLeaveDecorator INSTANCE = new WaterCavernMushroomValleyLeaveDecorator();
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
-	static {
-		// Must follow the tdt field, since static initializers run in text order.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("water_cavern_mushroom_valley_tree_leave_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("water_cavern_mushroom_valley_tree_leave_decorator", tdt);
+		});
 	}
 
 	public WaterCavernMushroomValleyLeaveDecorator() {

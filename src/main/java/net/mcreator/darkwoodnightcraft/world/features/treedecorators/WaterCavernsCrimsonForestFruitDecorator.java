@@ -11,18 +11,24 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Placement is decided only in m_214187_; the 0.2f handed to the superclass is not read there.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaterCavernsCrimsonForestFruitDecorator extends CocoaDecorator {
 	public static final WaterCavernsCrimsonForestFruitDecorator INSTANCE = new WaterCavernsCrimsonForestFruitDecorator();
 	public static Codec<WaterCavernsCrimsonForestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
-	static {
-		// Stays after tdt, because static initializers run in text order.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("water_caverns_crimson_forest_tree_fruit_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("water_caverns_crimson_forest_tree_fruit_decorator", tdt);
+		});
 	}
 
 	public WaterCavernsCrimsonForestFruitDecorator() {

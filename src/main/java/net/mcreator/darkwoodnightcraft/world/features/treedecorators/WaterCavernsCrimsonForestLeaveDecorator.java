@@ -7,19 +7,25 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Neither m_214187_ nor addVine reads the 0.25f given to the superclass; change the literals below
  * instead.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaterCavernsCrimsonForestLeaveDecorator extends LeaveVineDecorator {
 	public static final WaterCavernsCrimsonForestLeaveDecorator INSTANCE = new WaterCavernsCrimsonForestLeaveDecorator();
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
-	static {
-		// Has to come after the tdt field, since static initializers run in text order.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("water_caverns_crimson_forest_tree_leave_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("water_caverns_crimson_forest_tree_leave_decorator", tdt);
+		});
 	}
 
 	public WaterCavernsCrimsonForestLeaveDecorator() {

@@ -11,18 +11,24 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * m_214187_ holds all placement and never reads the 0.2f given to the superclass.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaterCavernsStoneShoresFruitDecorator extends CocoaDecorator {
 	public static final WaterCavernsStoneShoresFruitDecorator INSTANCE = new WaterCavernsStoneShoresFruitDecorator();
 	public static Codec<WaterCavernsStoneShoresFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
-	static {
-		// Must sit below tdt, as static initializers run in text order.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("water_caverns_stone_shores_tree_fruit_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("water_caverns_stone_shores_tree_fruit_decorator", tdt);
+		});
 	}
 
 	public WaterCavernsStoneShoresFruitDecorator() {

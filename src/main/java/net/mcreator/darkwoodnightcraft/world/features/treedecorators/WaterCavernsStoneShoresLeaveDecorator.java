@@ -7,19 +7,25 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * The 0.25f passed to the superclass is not read by m_214187_ or addVine; the literals below set
  * the odds.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaterCavernsStoneShoresLeaveDecorator extends LeaveVineDecorator {
 	public static final WaterCavernsStoneShoresLeaveDecorator INSTANCE = new WaterCavernsStoneShoresLeaveDecorator();
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
-	static {
-		// Must come after the tdt field, as static initializers run in text order.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("water_caverns_stone_shores_tree_leave_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("water_caverns_stone_shores_tree_leave_decorator", tdt);
+		});
 	}
 
 	public WaterCavernsStoneShoresLeaveDecorator() {

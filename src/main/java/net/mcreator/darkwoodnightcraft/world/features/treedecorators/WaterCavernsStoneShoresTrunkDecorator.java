@@ -6,8 +6,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaterCavernsStoneShoresTrunkDecorator extends TrunkVineDecorator {
 	public static final WaterCavernsStoneShoresTrunkDecorator INSTANCE = new WaterCavernsStoneShoresTrunkDecorator();
 	/**
@@ -16,10 +20,11 @@ public class WaterCavernsStoneShoresTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static Codec<WaterCavernsStoneShoresTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
-	static {
-		// This runs once, when the class is first used. tdt must be declared above this block, or
-		// null would be registered.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("water_caverns_stone_shores_tree_trunk_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("water_caverns_stone_shores_tree_trunk_decorator", tdt);
+		});
 	}
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;

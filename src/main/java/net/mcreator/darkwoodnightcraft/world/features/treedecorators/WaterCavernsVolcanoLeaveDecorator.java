@@ -7,18 +7,24 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * m_214187_ and addVine do not read the 0.25f passed to the superclass; the literals below decide.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaterCavernsVolcanoLeaveDecorator extends LeaveVineDecorator {
 	public static final WaterCavernsVolcanoLeaveDecorator INSTANCE = new WaterCavernsVolcanoLeaveDecorator();
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
-	static {
-		// Must follow tdt, because static initializers run in text order.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("water_caverns_volcano_tree_leave_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("water_caverns_volcano_tree_leave_decorator", tdt);
+		});
 	}
 
 	public WaterCavernsVolcanoLeaveDecorator() {

@@ -10,16 +10,22 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaterCavernsWarpedForestFruitDecorator extends CocoaDecorator {
 
 	public static final WaterCavernsWarpedForestFruitDecorator INSTANCE = new WaterCavernsWarpedForestFruitDecorator();
 	public static Codec<WaterCavernsWarpedForestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
-	static {
-		// This must stay after the field initializers, or tdt would still be null here.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("water_caverns_warped_forest_tree_fruit_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("water_caverns_warped_forest_tree_fruit_decorator", tdt);
+		});
 	}
 
 	public WaterCavernsWarpedForestFruitDecorator() {

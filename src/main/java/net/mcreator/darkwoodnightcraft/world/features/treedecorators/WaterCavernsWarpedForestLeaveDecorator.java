@@ -6,19 +6,26 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * The 0.25F given to super is not read by m_214187_, which repeats the literal, so change both
  * together.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaterCavernsWarpedForestLeaveDecorator extends LeaveVineDecorator {
 
 	public static final WaterCavernsWarpedForestLeaveDecorator INSTANCE = new WaterCavernsWarpedForestLeaveDecorator();
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
-	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("water_caverns_warped_forest_tree_leave_decorator", tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("water_caverns_warped_forest_tree_leave_decorator", tdt);
+		});
 	}
 
 	public WaterCavernsWarpedForestLeaveDecorator() {

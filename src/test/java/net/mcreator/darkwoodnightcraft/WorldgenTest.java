@@ -1,0 +1,156 @@
+package net.mcreator.darkwoodnightcraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModFeatures;
+import net.mcreator.darkwoodnightcraft.world.features.treedecorators.AmberossomBiomeFruitDecorator;
+import net.mcreator.darkwoodnightcraft.world.features.treedecorators.WaterCavernsCrimsonForestFruitDecorator;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class WorldgenTest {
+	private static ServerLevel level(MinecraftServer server, String dimension) {
+		return new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft", dimension)));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <FC extends FeatureConfiguration> boolean place(RegistryObject<Feature<?>> feature, ServerLevel level, long seed, BlockPos origin, FC config) {
+		return ((Feature<FC>) feature.get()).m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, RandomSource.m_216335_(seed * 0x9E3779B97F4A7C15L), origin, config));
+	}
+
+	/** Stone under the whole 16 by 16 area from (0, 0), from y = bottom to top - 1. */
+	private static void stone(ServerLevel level, int bottom, int top) {
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = bottom; y < top; y++)
+					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
+	}
+
+	/** How many template features of 40 seeded calls report a placement, each on its own level. */
+	private static int placements(MinecraftServer server, RegistryObject<Feature<?>> feature, String dimension, int bottom, int top, Block marker) {
+		int placed = 0;
+		for (long seed = 0; seed < 40; seed++) {
+			ServerLevel level = level(server, dimension);
+			stone(level, bottom, top);
+			if (place(feature, level, seed, new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_)) {
+				placed++;
+				assertTrue(hasBlock(level, marker));
+			} else {
+				assertFalse(hasBlock(level, marker));
+			}
+		}
+		return placed;
+	}
+
+	private static boolean hasBlock(ServerLevel level, Block block) {
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = -64; y < 16; y++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60713_(block))
+						return true;
+		return false;
+	}
+
+	@Test
+	void oreFeaturePlacesInItsDimensionOnly() {
+		MinecraftServer server = TestGame.server();
+		Block ore = DarkwoodNightcraftModBlocks.LOVING_GEM_ORE.get();
+		OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50069_), ore.m_49966_())), 9);
+		BlockPos origin = new BlockPos(3, 10, 3);
+		ServerLevel loving = level(server, "loving_dimension");
+		loving.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
+		assertTrue(place(DarkwoodNightcraftModFeatures.LOVING_GEM_ORE, loving, 1, origin, config));
+		assertSame(ore, loving.m_8055_(origin).m_60734_());
+		ServerLevel overworld = server.m_129783_();
+		overworld.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
+		assertFalse(place(DarkwoodNightcraftModFeatures.LOVING_GEM_ORE, overworld, 1, origin, config));
+		assertSame(Blocks.f_50069_, overworld.m_8055_(origin).m_60734_());
+	}
+
+	@Test
+	void templateFeaturePlacesNothingWhereItsConditionRefuses() {
+		MinecraftServer server = TestGame.server();
+		server.getStructureManager().m_230359_(new ResourceLocation("darkwood_nightcraft", "xmassossom_dungeon")).addBlock(new BlockPos(0, 0, 0),
+				Blocks.f_50129_.m_49966_());
+		// The dungeon's condition refuses heights of 0 and above, the only heights with stone here.
+		assertEquals(0, placements(server, DarkwoodNightcraftModFeatures.XMASSOSSOM_DUNGEON, "xmassossom_dimension", 0, 7, Blocks.f_50129_));
+		assertTrue(placements(server, DarkwoodNightcraftModFeatures.XMASSOSSOM_DUNGEON, "xmassossom_dimension", -56, 0, Blocks.f_50129_) > 0);
+	}
+
+	@Test
+	void zincStructureIsRefusedUnlessCreateIsLoaded() {
+		MinecraftServer server = TestGame.server();
+		server.getStructureManager().m_230359_(new ResourceLocation("darkwood_nightcraft", "zinc_ore_structure")).addBlock(new BlockPos(0, 0, 0),
+				Blocks.f_50129_.m_49966_());
+		assertEquals(0, placements(server, DarkwoodNightcraftModFeatures.ZINC_ORE_STRUCTURE, "loving_dimension", -56, 0, Blocks.f_50129_));
+		ModList.get().setLoadedForTest("create", true);
+		try {
+			assertTrue(placements(server, DarkwoodNightcraftModFeatures.ZINC_ORE_STRUCTURE, "loving_dimension", -56, 0, Blocks.f_50129_) > 0);
+		} finally {
+			ModList.get().setLoadedForTest("create", false);
+		}
+	}
+
+	@Test
+	void fruitDecoratorPutsFruitBesideTheLowTrunkOnlyInAir() {
+		MinecraftServer server = TestGame.server();
+		Block fruit = DarkwoodNightcraftModBlocks.TORNIE_CHANCE_FOOD.get();
+		Set<BlockPos> logs = new HashSet<>();
+		for (int y = 64; y < 68; y++)
+			logs.add(new BlockPos(0, y, 0));
+		BlockPos blocked = new BlockPos(1, 64, 0);
+		int decorated = 0;
+		for (long seed = 0; seed < 30; seed++) {
+			ServerLevel level = new ServerLevel(server, Level.f_46428_);
+			logs.forEach(pos -> level.m_7731_(pos, DarkwoodNightcraftModBlocks.AMBEROSSOM_LOG.get().m_49966_(), 2));
+			level.m_7731_(blocked, Blocks.f_50069_.m_49966_(), 2);
+			AmberossomBiomeFruitDecorator.INSTANCE.m_214187_(new TreeDecorator.Context(level, (pos, state) -> level.m_7731_(pos, state, 19),
+					RandomSource.m_216335_(seed * 0x9E3779B97F4A7C15L), logs, Set.of(), Set.of()));
+			assertSame(Blocks.f_50069_, level.m_8055_(blocked).m_60734_());
+			for (BlockPos log : logs)
+				for (Direction side : Direction.Plane.HORIZONTAL) {
+					boolean hasFruit = level.m_8055_(log.m_121945_(side)).m_60713_(fruit);
+					assertFalse(hasFruit && log.m_123342_() > 66);
+					decorated += hasFruit ? 1 : 0;
+				}
+		}
+		assertTrue(decorated > 0);
+	}
+
+	@Test
+	void staticBlockDecoratorIsRegisteredUnderItsId() {
+		TestGame.server();
+		assertSame(WaterCavernsCrimsonForestFruitDecorator.tdt,
+				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("darkwood_nightcraft", "water_caverns_crimson_forest_tree_fruit_decorator")));
+	}
+}
