@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlobFoliagePlacer (not its code): a crown of the given height; its shape is not rebuilt.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	protected final int height;
+
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+		super(radius, offset);
+		this.height = height;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ForkingTrunkPlacer (not its code): its shape is not rebuilt; the stand-in grows a straight trunk of its height.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class ForkingTrunkPlacer extends TrunkPlacer {
+	public ForkingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}
