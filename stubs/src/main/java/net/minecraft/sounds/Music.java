@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Music (not its code): a biome's background track and its delays; the stand-in plays nothing. It takes the sound
-// itself, as the mod's biome classes (written for 1.19.2) pass it.
+// Stand-in for Minecraft's Music (not its code): a biome's background track and its delays; the stand-in plays nothing. It takes the sound itself, as the mod's biome classes (written for 1.19.2) pass it.
 package net.minecraft.sounds;
 
 public class Music {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures (not its code): adds the game's own features to a biome; the stand-in holds none of the
-// game's placed features, so these add nothing.
+// Stand-in for Minecraft's BiomeDefaultFeatures (not its code): adds the game's own features to a biome; the stand-in holds none of the game's placed features, so these add nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

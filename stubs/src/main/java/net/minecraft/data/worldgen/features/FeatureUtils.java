@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils (not its code): configures a feature. The stand-in keeps the 1.19.2 form the mod's biome
-// classes call, which took an id; it keeps no built-in registry, so the id only names the result.
+// Stand-in for Minecraft's FeatureUtils (not its code): configures a feature. The stand-in keeps the 1.19.2 form the mod's biome classes call, which took an id; it keeps no built-in registry, so the id only names the result.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings (not its code): a biome's placed features per generation step. The builder keeps the
-// 1.19.2 form (no arguments, m_204201_, m_47831_) that the mod's biome classes call.
+// Stand-in for Minecraft's BiomeGenerationSettings (not its code): a biome's placed features per generation step. The builder keeps the 1.19.2 form (no arguments, m_204201_, m_47831_) that the mod's biome classes call.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

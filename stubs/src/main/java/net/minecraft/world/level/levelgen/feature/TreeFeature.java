@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TreeFeature (not its code): plain placement: a straight trunk of the placer's height from the origin and one
-// foliage block on top, then the decorators run on those logs and leaves. Placers' shapes and room checks are not rebuilt.
+// Stand-in for Minecraft's TreeFeature (not its code): plain placement: a straight trunk of the placer's height from the origin and one foliage block on top, then the decorators run on those logs and leaves. Placers' shapes and room checks are not rebuilt.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.HashSet;
