@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (not its code): a level that belongs to a server, reads its game rules and takes features' blocks.
+// Stand-in for Minecraft's ServerLevel (not its code): a level that belongs to a server and reads its game rules.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

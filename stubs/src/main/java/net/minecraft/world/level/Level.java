@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (not its code): one dimension of the world, holding its entities and its blocks (air where unset).
+// Stand-in for Minecraft's Level (not its code): one dimension of the world, holding its entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
