@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -19,6 +20,7 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList(this);
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -51,6 +53,10 @@ public class MinecraftServer {
 
 	public GameRules m_129900_() {
 		return gameRules;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	public int m_129921_() {
