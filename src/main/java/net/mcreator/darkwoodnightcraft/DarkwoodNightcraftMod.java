@@ -12,7 +12,9 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlockEntities;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModMenus;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModMobEffects;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModParticleTypes;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModPotions;
@@ -39,9 +41,11 @@ public class DarkwoodNightcraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DarkwoodNightcraftModSounds.REGISTRY.register(bus);
 		DarkwoodNightcraftModBlocks.REGISTRY.register(bus);
+		DarkwoodNightcraftModBlockEntities.REGISTRY.register(bus);
 		DarkwoodNightcraftModMobEffects.REGISTRY.register(bus);
 		DarkwoodNightcraftModPotions.REGISTRY.register(bus);
 		DarkwoodNightcraftModParticleTypes.REGISTRY.register(bus);
+		DarkwoodNightcraftModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,8 +1,15 @@
 package net.mcreator.darkwoodnightcraft;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -28,5 +35,14 @@ public final class TestGame {
 	public static void tick(MinecraftServer server, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
+	}
+
+	/**
+	 * The player right-clicks the top of the block at that position with the main hand.
+	 */
+	public static InteractionResult use(ServerPlayer player, BlockPos pos) {
+		Level level = player.m_9236_();
+		Vec3 hit = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		return level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(hit, Direction.UP, pos, false));
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 
+import net.minecraft.core.BlockPos;
+
 public class FriendlyByteBuf {
 	private ByteBuffer bytes = ByteBuffer.allocate(64);
 	private int readerIndex;
@@ -32,5 +34,16 @@ public class FriendlyByteBuf {
 
 	public int readableBytes() {
 		return bytes.position() - readerIndex;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's ItemStack (not its code): an item with a count; an empty stack is air with count 0.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -49,6 +52,24 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		return new ItemStack(item, count);
+	}
+
+	/**
+	 * Writes the item's registry id and the count into the tag.
+	 */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
+		tag.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		tag.m_128344_("Count", (byte) m_41613_());
+		return tag;
+	}
+
+	/**
+	 * The stack a saved tag describes; an unknown id gives the empty stack.
+	 */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

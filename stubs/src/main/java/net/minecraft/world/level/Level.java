@@ -1,14 +1,23 @@
-// Stand-in for Minecraft's Level (not its code): one dimension of the world, holding its entities.
+// Stand-in for Minecraft's Level (not its code): one dimension of the world, holding its entities, its blocks (air where unset) and their block entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
@@ -19,6 +28,8 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -69,4 +80,39 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public abstract LevelData m_6106_();
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/**
+	 * Puts the state at the position (air clears it); the flags (neighbour updates, client sync) change nothing here. A
+	 * block that changes takes its block entity with it, and a block with one gets a new one, as a chunk does.
+	 */
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (m_8055_(pos).m_60734_() != state.m_60734_())
+			blockEntities.remove(pos);
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (!m_5776_() && !blockEntities.containsKey(pos) && state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				blockEntities.put(pos, blockEntity);
+		}
+		return true;
+	}
+
+	@Nullable
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/**
+	 * The stand-in keeps every chunk of a level loaded.
+	 */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
 }

@@ -75,4 +75,12 @@ public class Inventory implements Container {
 		}
 		return stack.m_41619_();
 	}
+
+	/**
+	 * Gives a stack back to the player, as when a menu closes; what does not fit would drop at the player's feet, which
+	 * the stand-in (it has no item entities) does not do.
+	 */
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+	}
 }

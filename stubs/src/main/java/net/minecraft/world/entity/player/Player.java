@@ -4,11 +4,19 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
+	/** The menu the player has open: its own inventory's when no container is open. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
+	public int f_36078_;
+	public int f_36079_;
+	public float f_36080_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -16,6 +24,32 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/**
+	 * Closes the open container: the player is back in its own inventory's menu.
+	 */
+	public void m_6915_() {
+		this.f_36096_ = this.f_36095_;
+	}
+
+	/**
+	 * Adds experience points; each level takes the points the game asks for it.
+	 */
+	public void m_6756_(int points) {
+		this.f_36080_ += (float) points / (float) m_36323_();
+		this.f_36079_ = Math.max(0, this.f_36079_ + points);
+		while (this.f_36080_ >= 1.0F) {
+			this.f_36080_ = (this.f_36080_ - 1.0F) * (float) m_36323_();
+			this.f_36078_++;
+			this.f_36080_ /= (float) m_36323_();
+		}
+	}
+
+	public int m_36323_() {
+		if (f_36078_ >= 30)
+			return 112 + (f_36078_ - 30) * 9;
+		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
 	@Override

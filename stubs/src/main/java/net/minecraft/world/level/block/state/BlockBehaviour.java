@@ -3,6 +3,13 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
@@ -12,6 +19,13 @@ public abstract class BlockBehaviour {
 
 	public Properties properties() {
 		return properties;
+	}
+
+	/**
+	 * A player uses (right-clicks) the block; a plain block does nothing with it.
+	 */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.f_19071_;
 	}
 
 	public static class Properties {

@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's BlockState (not its code): the stand-in gives each block one state, with no properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block owner;
@@ -21,6 +26,13 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
+	}
+
+	/**
+	 * A player uses the block this state is of, at the block the hit names.
+	 */
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
 	@Override

@@ -1,0 +1,51 @@
+package net.mcreator.darkwoodnightcraft.init;
+
+import net.mcreator.darkwoodnightcraft.world.inventory.BelgeossomCraftingTableGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.CapucinossomCraftingTableGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.CapucinossomHouseSpawningMachineGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.ChanceOreMachineGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.ChlorossomCraftingTableGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.CloverlimeMachineGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.DarkossomCraftingTableGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.DarkossomCraftingTableUpgradeGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.DarkossomHouseSpawningMachineGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.DarkossomTreeChestGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.DarkossomTreeLargeChestGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.IceossomCraftingTableGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.LovossomCraftingTableGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.LuxossomCraftingTableGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.MegaCraftingTableMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.ProudossomCraftingTableGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.RageossomCraftingTableGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.SecretCraftingTableGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.WaterSinkGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.XmassossomCraftingTableGUIMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DarkwoodNightcraftModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "darkwood_nightcraft");
+	public static final RegistryObject<MenuType<DarkossomCraftingTableGUIMenu>> DARKOSSOM_CRAFTING_TABLE_GUI = REGISTRY.register("darkossom_crafting_table_gui", () -> IForgeMenuType.create(DarkossomCraftingTableGUIMenu::new));
+	public static final RegistryObject<MenuType<DarkossomCraftingTableUpgradeGUIMenu>> DARKOSSOM_CRAFTING_TABLE_UPGRADE_GUI = REGISTRY.register("darkossom_crafting_table_upgrade_gui", () -> IForgeMenuType.create(DarkossomCraftingTableUpgradeGUIMenu::new));
+	public static final RegistryObject<MenuType<DarkossomHouseSpawningMachineGUIMenu>> DARKOSSOM_HOUSE_SPAWNING_MACHINE_GUI = REGISTRY.register("darkossom_house_spawning_machine_gui", () -> IForgeMenuType.create(DarkossomHouseSpawningMachineGUIMenu::new));
+	public static final RegistryObject<MenuType<CloverlimeMachineGUIMenu>> CLOVERLIME_MACHINE_GUI = REGISTRY.register("cloverlime_machine_gui", () -> IForgeMenuType.create(CloverlimeMachineGUIMenu::new));
+	public static final RegistryObject<MenuType<ChanceOreMachineGUIMenu>> CHANCE_ORE_MACHINE_GUI = REGISTRY.register("chance_ore_machine_gui", () -> IForgeMenuType.create(ChanceOreMachineGUIMenu::new));
+	public static final RegistryObject<MenuType<WaterSinkGUIMenu>> WATER_SINK_GUI = REGISTRY.register("water_sink_gui", () -> IForgeMenuType.create(WaterSinkGUIMenu::new));
+	public static final RegistryObject<MenuType<CapucinossomHouseSpawningMachineGUIMenu>> CAPUCINOSSOM_HOUSE_SPAWNING_MACHINE_GUI = REGISTRY.register("capucinossom_house_spawning_machine_gui", () -> IForgeMenuType.create(CapucinossomHouseSpawningMachineGUIMenu::new));
+	public static final RegistryObject<MenuType<MegaCraftingTableMenu>> MEGA_CRAFTING_TABLE = REGISTRY.register("mega_crafting_table", () -> IForgeMenuType.create(MegaCraftingTableMenu::new));
+	public static final RegistryObject<MenuType<DarkossomTreeChestGUIMenu>> DARKOSSOM_TREE_CHEST_GUI = REGISTRY.register("darkossom_tree_chest_gui", () -> IForgeMenuType.create(DarkossomTreeChestGUIMenu::new));
+	public static final RegistryObject<MenuType<DarkossomTreeLargeChestGUIMenu>> DARKOSSOM_TREE_LARGE_CHEST_GUI = REGISTRY.register("darkossom_tree_large_chest_gui", () -> IForgeMenuType.create(DarkossomTreeLargeChestGUIMenu::new));
+	public static final RegistryObject<MenuType<XmassossomCraftingTableGUIMenu>> XMASSOSSOM_CRAFTING_TABLE_GUI = REGISTRY.register("xmassossom_crafting_table_gui", () -> IForgeMenuType.create(XmassossomCraftingTableGUIMenu::new));
+	public static final RegistryObject<MenuType<RageossomCraftingTableGUIMenu>> RAGEOSSOM_CRAFTING_TABLE_GUI = REGISTRY.register("rageossom_crafting_table_gui", () -> IForgeMenuType.create(RageossomCraftingTableGUIMenu::new));
+	public static final RegistryObject<MenuType<ChlorossomCraftingTableGUIMenu>> CHLOROSSOM_CRAFTING_TABLE_GUI = REGISTRY.register("chlorossom_crafting_table_gui", () -> IForgeMenuType.create(ChlorossomCraftingTableGUIMenu::new));
+	public static final RegistryObject<MenuType<SecretCraftingTableGUIMenu>> SECRET_CRAFTING_TABLE_GUI = REGISTRY.register("secret_crafting_table_gui", () -> IForgeMenuType.create(SecretCraftingTableGUIMenu::new));
+	public static final RegistryObject<MenuType<LuxossomCraftingTableGUIMenu>> LUXOSSOM_CRAFTING_TABLE_GUI = REGISTRY.register("luxossom_crafting_table_gui", () -> IForgeMenuType.create(LuxossomCraftingTableGUIMenu::new));
+	public static final RegistryObject<MenuType<LovossomCraftingTableGUIMenu>> LOVOSSOM_CRAFTING_TABLE_GUI = REGISTRY.register("lovossom_crafting_table_gui", () -> IForgeMenuType.create(LovossomCraftingTableGUIMenu::new));
+	public static final RegistryObject<MenuType<CapucinossomCraftingTableGUIMenu>> CAPUCINOSSOM_CRAFTING_TABLE_GUI = REGISTRY.register("capucinossom_crafting_table_gui", () -> IForgeMenuType.create(CapucinossomCraftingTableGUIMenu::new));
+	public static final RegistryObject<MenuType<IceossomCraftingTableGUIMenu>> ICEOSSOM_CRAFTING_TABLE_GUI = REGISTRY.register("iceossom_crafting_table_gui", () -> IForgeMenuType.create(IceossomCraftingTableGUIMenu::new));
+	public static final RegistryObject<MenuType<ProudossomCraftingTableGUIMenu>> PROUDOSSOM_CRAFTING_TABLE_GUI = REGISTRY.register("proudossom_crafting_table_gui", () -> IForgeMenuType.create(ProudossomCraftingTableGUIMenu::new));
+	public static final RegistryObject<MenuType<BelgeossomCraftingTableGUIMenu>> BELGEOSSOM_CRAFTING_TABLE_GUI = REGISTRY.register("belgeossom_crafting_table_gui", () -> IForgeMenuType.create(BelgeossomCraftingTableGUIMenu::new));
+}

@@ -1,0 +1,66 @@
+package net.mcreator.darkwoodnightcraft.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class CloverlimeMachineGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private Container internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+
+	public CloverlimeMachineGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DarkwoodNightcraftModMenus.CLOVERLIME_MACHINE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		this.internal = new SimpleContainer(3);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		if (pos != null && this.world.m_7702_(pos) instanceof Container boundBlockEntity) {
+			// The block entity at the position keeps the stacks, so they stay in the block when the menu closes.
+			this.internal = boundBlockEntity;
+			this.bound = true;
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 88, 38)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 130, 110)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 88, 74)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 12 + 8 + sj * 18, 71 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 12 + 8 + si * 18, 71 + 142));
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// Stacks left in the menu's own slots go back to the player.
+		if (!bound && playerIn instanceof ServerPlayer)
+			this.m_150411_(playerIn, internal);
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

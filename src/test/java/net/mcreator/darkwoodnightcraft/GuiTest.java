@@ -1,0 +1,119 @@
+package net.mcreator.darkwoodnightcraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.darkwoodnightcraft.client.gui.ChlorossomCraftingTableGUIScreen;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
+import net.mcreator.darkwoodnightcraft.network.ChlorossomCraftingTableGUIButtonMessage;
+import net.mcreator.darkwoodnightcraft.world.inventory.ChlorossomCraftingTableGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.CloverlimeMachineGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.DarkossomTreeLargeChestGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class GuiTest {
+	private static final BlockPos POS = new BlockPos(3, 64, -2);
+
+	@Test
+	void usingTheChlorossomCraftingTableOpensItsMenuAndScreenOnTheTable() {
+		ServerPlayer player = TestGame.player(TestGame.server());
+		player.m_9236_().m_7731_(POS, DarkwoodNightcraftModBlocks.CHLOROSSOM_CRAFTING_TABLE.get().m_49966_(), 3);
+		assertEquals(InteractionResult.f_19068_, TestGame.use(player, POS));
+		ChlorossomCraftingTableGUIMenu menu = assertInstanceOf(ChlorossomCraftingTableGUIMenu.class, player.f_36096_);
+		assertEquals(-2, menu.z);
+		ChlorossomCraftingTableGUIScreen screen = assertInstanceOf(ChlorossomCraftingTableGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(64, screen.m_6262_().y);
+		menu.get().get(5).m_5852_(new ItemStack(Items.f_42422_));
+		screen.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(player.f_36095_, player.f_36096_);
+		assertSame(Items.f_42422_, ((Container) player.m_9236_().m_7702_(POS)).m_8020_(5).m_41720_());
+		assertTrue(player.m_150109_().m_7983_());
+	}
+
+	@Test
+	void closingAMachineGivesTheStacksInItsSlotsBack() {
+		ServerPlayer player = TestGame.player(TestGame.server());
+		player.m_9236_().m_7731_(POS, DarkwoodNightcraftModBlocks.CLOVERLIME_MACHINE.get().m_49966_(), 3);
+		TestGame.use(player, POS);
+		CloverlimeMachineGUIMenu menu = assertInstanceOf(CloverlimeMachineGUIMenu.class, player.f_36096_);
+		menu.get().get(0).m_5852_(new ItemStack(Items.f_42425_));
+		player.m_6915_();
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+		assertSame(Items.f_42425_, player.m_150109_().m_8020_(0).m_41720_());
+	}
+
+	@Test
+	void aChestKeepsItsStacksWhenItsBlockEntityIsSavedAndLoaded() {
+		ServerPlayer player = TestGame.player(TestGame.server());
+		Block chest = DarkwoodNightcraftModBlocks.LUXOSSOM_LARGE_CHEST.get();
+		player.m_9236_().m_7731_(POS, chest.m_49966_(), 3);
+		TestGame.use(player, POS);
+		DarkossomTreeLargeChestGUIMenu menu = assertInstanceOf(DarkossomTreeLargeChestGUIMenu.class, player.f_36096_);
+		menu.get().get(53).m_5852_(new ItemStack(Items.f_42429_));
+		menu.get().get(0).m_5852_(new ItemStack(Items.f_42421_));
+		player.m_6915_();
+		CompoundTag saved = player.m_9236_().m_7702_(POS).m_187480_();
+
+		ServerPlayer later = TestGame.player(TestGame.server());
+		later.m_9236_().m_7731_(POS, chest.m_49966_(), 3);
+		later.m_9236_().m_7702_(POS).m_142466_(saved);
+		TestGame.use(later, POS);
+		DarkossomTreeLargeChestGUIMenu reopened = assertInstanceOf(DarkossomTreeLargeChestGUIMenu.class, later.f_36096_);
+		assertSame(Items.f_42429_, reopened.get().get(53).m_7993_().m_41720_());
+		assertSame(Items.f_42421_, reopened.get().get(0).m_7993_().m_41720_());
+		assertTrue(reopened.get().get(1).m_7993_().m_41619_());
+	}
+
+	@Test
+	void aButtonMessageDecodedFromItsBufferEqualsTheOneEncoded() {
+		FriendlyByteBuf sent = new FriendlyByteBuf();
+		ChlorossomCraftingTableGUIButtonMessage.buffer(new ChlorossomCraftingTableGUIButtonMessage(1, 10, 64, -5), sent);
+		ChlorossomCraftingTableGUIButtonMessage received = new ChlorossomCraftingTableGUIButtonMessage(sent);
+		assertEquals(0, sent.readableBytes());
+		FriendlyByteBuf again = new FriendlyByteBuf();
+		ChlorossomCraftingTableGUIButtonMessage.buffer(received, again);
+		assertEquals(1, again.readInt());
+		assertEquals(10, again.readInt());
+		assertEquals(64, again.readInt());
+		assertEquals(-5, again.readInt());
+	}
+
+	@Test
+	void eachBlockEntityTypeIsMadeByTheBlockItBelongsTo() {
+		ServerLevel level = TestGame.server().m_129783_();
+		Set<BlockEntityType<?>> made = new HashSet<>();
+		int y = 0;
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			BlockPos pos = new BlockPos(0, y++, 0);
+			level.m_7731_(pos, block.m_49966_(), 3);
+			BlockEntity blockEntity = level.m_7702_(pos);
+			if (blockEntity != null) {
+				assertTrue(blockEntity.m_58903_().m_155262_(block.m_49966_()), block.toString());
+				made.add(blockEntity.m_58903_());
+			}
+		}
+		assertEquals(58, made.size());
+	}
+}
