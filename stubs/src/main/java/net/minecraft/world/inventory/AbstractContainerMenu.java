@@ -31,7 +31,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	/**
-	 * Sends changed slots to the client; client and server share this menu here, so there is nothing to send.
+	 * Sends changed slots to the client's copy of the menu; the stand-in's client draws no slots, so nothing is sent.
 	 */
 	public void m_38946_() {
 	}
