@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's ServerPlayer (not its code): a player on the server, with its connection, advancements and the chat
-// messages it was sent; the stand-in names it instead of reading a game profile.
+// Stand-in for Minecraft's ServerPlayer (not its code): a player on the server, with its connection, advancements, open menu and
+// the chat messages it was sent; the stand-in names it instead of reading a game profile.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -19,6 +20,7 @@ public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private final String name;
 	public final List<Component> messages = new ArrayList<>();
+	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level);
@@ -28,6 +30,22 @@ public class ServerPlayer extends Player {
 
 	public String getName() {
 		return name;
+	}
+
+	public void m_9217_() {
+		this.f_8940_ = this.f_8940_ % 100 + 1;
+	}
+
+	/**
+	 * The server's side tells the open menu it is closed and goes back to the inventory's menu; client and server share
+	 * this process, so when this is the local player its screen closes too.
+	 */
+	@Override
+	public void m_6915_() {
+		this.f_36096_.m_6877_(this);
+		super.m_6915_();
+		if (Minecraft.m_91087_().f_91074_ == this)
+			Minecraft.m_91087_().m_91152_(null);
 	}
 
 	public PlayerAdvancements m_8960_() {
