@@ -13,10 +13,15 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModEnchantments;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModEntities;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModMobEffects;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModParticleTypes;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModPotions;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModSounds;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModTabs;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,6 +47,11 @@ public class DarkwoodNightcraftMod {
 		DarkwoodNightcraftModMobEffects.REGISTRY.register(bus);
 		DarkwoodNightcraftModPotions.REGISTRY.register(bus);
 		DarkwoodNightcraftModParticleTypes.REGISTRY.register(bus);
+		DarkwoodNightcraftModItems.REGISTRY.register(bus);
+		DarkwoodNightcraftModEntities.REGISTRY.register(bus);
+		DarkwoodNightcraftModEnchantments.REGISTRY.register(bus);
+		DarkwoodNightcraftModTabs.REGISTRY.register(bus);
+		DarkwoodNightcraftModVillagerProfessions.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,9 +1,14 @@
 // Stand-in for the game's start (not its code): loads the mod through the stand-in loader, prints what it registered, and exits.
 package net.minecraft.server;
 
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
@@ -16,5 +21,15 @@ public class Main {
 			System.out.println(key.m_135782_().m_135815_() + ": " + count);
 		}
 		System.out.println("game rules: " + GameRules.keys().size());
+		System.out.println("entity types with attributes: " + DefaultAttributes.types().stream().filter(type -> isMod(type, modid)).count());
+		System.out.println("entity renderers: " + EntityRenderers.renderers().keySet().stream().filter(type -> isMod(type, modid)).count());
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (var id : tabs.getKeys())
+			System.out.println("creative tab " + id + ": " + tabs.getValue(id).getDisplayItems().size());
+	}
+
+	private static boolean isMod(EntityType<?> type, String modid) {
+		var id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return id != null && id.m_135827_().equals(modid);
 	}
 }

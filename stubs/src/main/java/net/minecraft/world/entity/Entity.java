@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -9,6 +10,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private int ticksFrozen;
 	private boolean removed;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	public int f_19797_;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -64,5 +66,13 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		this.deltaMovement = new Vec3(x, y, z);
 	}
 }

@@ -2,9 +2,18 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -28,9 +37,36 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
+	public boolean m_41472_() {
+		return properties.food != null;
+	}
+
+	@Nullable
+	public FoodProperties m_41473_() {
+		return properties.food;
+	}
+
+	/**
+	 * Using the item on a block; a plain item does nothing.
+	 */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * Hitting an entity with the item; true when the hit counts as the item's use.
+	 */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
+		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -42,6 +78,15 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 	}

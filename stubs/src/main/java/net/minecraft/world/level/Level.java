@@ -2,13 +2,20 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
@@ -19,6 +26,8 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private Holder<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.BIOME, new ResourceLocation("plains")), new Biome());
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -69,4 +78,58 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public abstract LevelData m_6106_();
+
+	/**
+	 * The block state at the position: air where nothing was set.
+	 */
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.f_50016_.m_49966_() : state;
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	/**
+	 * The stand-in gives a whole level one biome (plains unless set).
+	 */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biome;
+	}
+
+	public void setBiome(Holder<Biome> biome) {
+		this.biome = biome;
+	}
+
+	/**
+	 * Open to the sky: no block other than air stands above the position.
+	 */
+	@Override
+	public boolean m_45527_(BlockPos pos) {
+		for (BlockPos other : blocks.keySet())
+			if (other.m_123341_() == pos.m_123341_() && other.m_123343_() == pos.m_123343_() && other.m_123342_() > pos.m_123342_())
+				return false;
+		return true;
+	}
+
+	/**
+	 * The brighter of sky light (15 under open sky, else 0) and the light of the nearest glowing blocks, which fades by one per block of distance.
+	 */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		int light = m_45527_(pos) ? 15 : 0;
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
+			BlockPos other = entry.getKey();
+			int distance = Math.abs(other.m_123341_() - pos.m_123341_()) + Math.abs(other.m_123342_() - pos.m_123342_()) + Math.abs(other.m_123343_() - pos.m_123343_());
+			light = Math.max(light, entry.getValue().m_60734_().properties().lightEmission.applyAsInt(entry.getValue()) - distance);
+		}
+		return light;
+	}
 }

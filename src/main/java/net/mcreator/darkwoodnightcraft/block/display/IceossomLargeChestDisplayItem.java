@@ -1,0 +1,11 @@
+package net.mcreator.darkwoodnightcraft.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class IceossomLargeChestDisplayItem extends BlockItem {
+	public IceossomLargeChestDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

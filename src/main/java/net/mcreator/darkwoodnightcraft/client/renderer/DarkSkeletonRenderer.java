@@ -1,0 +1,19 @@
+package net.mcreator.darkwoodnightcraft.client.renderer;
+
+import net.mcreator.darkwoodnightcraft.entity.DarkSkeletonEntity;
+import net.minecraft.client.model.SkeletonModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DarkSkeletonRenderer extends MobRenderer<DarkSkeletonEntity, SkeletonModel<DarkSkeletonEntity>> {
+	public DarkSkeletonRenderer(EntityRendererProvider.Context context) {
+		super(context, new SkeletonModel(context.m_174023_(ModelLayers.f_171236_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DarkSkeletonEntity entity) {
+		return new ResourceLocation("darkwood_nightcraft:textures/entities/dark_skeleton.png");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.darkwoodnightcraft.entity;
+
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModEntities;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DarkBowEntity extends AbstractArrow implements ItemSupplier {
+	public DarkBowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DarkwoodNightcraftModEntities.DARK_BOW.get(), world);
+	}
+
+	public DarkBowEntity(EntityType<? extends DarkBowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(DarkwoodNightcraftModItems.DARK_BOW.get());
+	}
+}

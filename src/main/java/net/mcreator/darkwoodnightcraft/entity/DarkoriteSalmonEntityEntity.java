@@ -1,0 +1,37 @@
+package net.mcreator.darkwoodnightcraft.entity;
+
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Salmon;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DarkoriteSalmonEntityEntity extends Salmon {
+	public DarkoriteSalmonEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DarkwoodNightcraftModEntities.DARKORITE_SALMON_ENTITY.get(), world);
+	}
+
+	public DarkoriteSalmonEntityEntity(EntityType<DarkoriteSalmonEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DarkwoodNightcraftModEntities.DARKORITE_SALMON_ENTITY.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 3);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.darkwoodnightcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ClayoriteItem extends Item {
+	public ClayoriteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.darkwoodnightcraft.item;
+
+import net.minecraft.world.item.FishingRodItem;
+import net.minecraft.world.item.Item;
+
+public class CloverbelgeFishingRodItem extends FishingRodItem {
+	public CloverbelgeFishingRodItem() {
+		super(new Item.Properties().m_41503_(64));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.darkwoodnightcraft.item;
+
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+
+public class CloverlimeBowItem extends BowItem {
+	public CloverlimeBowItem() {
+		super(new Item.Properties().m_41503_(384));
+	}
+}

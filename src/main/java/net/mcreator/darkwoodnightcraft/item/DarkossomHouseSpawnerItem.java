@@ -1,0 +1,9 @@
+package net.mcreator.darkwoodnightcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkossomHouseSpawnerItem extends Item {
+	public DarkossomHouseSpawnerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.darkwoodnightcraft.item;
+
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class DarkwoodNightcraftMusicDiscForestNightItem extends RecordItem {
+	public DarkwoodNightcraftMusicDiscForestNightItem() {
+		super(0, DarkwoodNightcraftModSounds.MUSIC_FOREST_NIGHT, new Item.Properties().m_41487_(1), 2400);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.darkwoodnightcraft.item;
+
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ProudloveHoeItem extends HoeItem {
+	public ProudloveHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DarkwoodNightcraftModItems.PROUDLOVE.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

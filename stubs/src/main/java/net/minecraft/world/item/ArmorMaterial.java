@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ArmorMaterial (not its code): an armour set's durability and defence per piece, enchantability, repair ingredient, name, toughness and knockback resistance.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+
+	int m_6646_();
+
+	Ingredient m_6230_();
+
+	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
+}

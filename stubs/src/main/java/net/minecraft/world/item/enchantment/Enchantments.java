@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Enchantments (not its code): the game's enchantments that the mod names.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class Enchantments {
+	/** Flame, the bow's fire arrows. */
+	public static final Enchantment f_44990_ = new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.BOW, new EquipmentSlot[] { EquipmentSlot.MAINHAND }) {
+	};
+}
