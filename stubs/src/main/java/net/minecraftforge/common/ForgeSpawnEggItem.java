@@ -24,7 +24,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<?> m_43228_() {
+	protected EntityType<?> getDefaultType() {
 		return typeSupplier.get();
 	}
 
@@ -33,7 +33,7 @@ public class ForgeSpawnEggItem extends Item {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.m_43722_();
-		if (m_43228_().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null)
+		if (getDefaultType().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null)
 			stack.m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
