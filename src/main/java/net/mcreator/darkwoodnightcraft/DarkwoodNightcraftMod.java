@@ -16,10 +16,15 @@ import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlockEntities;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModFeatures;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModMenus;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModEnchantments;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModEntities;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModMobEffects;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModParticleTypes;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModPotions;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModSounds;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModTabs;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -48,6 +53,11 @@ public class DarkwoodNightcraftMod {
 		DarkwoodNightcraftModParticleTypes.REGISTRY.register(bus);
 		DarkwoodNightcraftModFeatures.REGISTRY.register(bus);
 		DarkwoodNightcraftModMenus.REGISTRY.register(bus);
+		DarkwoodNightcraftModItems.REGISTRY.register(bus);
+		DarkwoodNightcraftModEntities.REGISTRY.register(bus);
+		DarkwoodNightcraftModEnchantments.REGISTRY.register(bus);
+		DarkwoodNightcraftModTabs.REGISTRY.register(bus);
+		DarkwoodNightcraftModVillagerProfessions.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

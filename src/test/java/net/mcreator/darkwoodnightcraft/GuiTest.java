@@ -39,7 +39,7 @@ class GuiTest {
 	void usingTheChlorossomCraftingTableOpensItsMenuAndScreenOnTheTable() {
 		ServerPlayer player = TestGame.player(TestGame.server());
 		player.m_9236_().m_7731_(POS, DarkwoodNightcraftModBlocks.CHLOROSSOM_CRAFTING_TABLE.get().m_49966_(), 3);
-		assertEquals(InteractionResult.f_19068_, TestGame.use(player, POS));
+		assertEquals(InteractionResult.SUCCESS, TestGame.use(player, POS));
 		ChlorossomCraftingTableGUIMenu menu = assertInstanceOf(ChlorossomCraftingTableGUIMenu.class, player.f_36096_);
 		assertEquals(-2, menu.z);
 		ChlorossomCraftingTableGUIScreen screen = assertInstanceOf(ChlorossomCraftingTableGUIScreen.class, Minecraft.m_91087_().f_91080_);

@@ -43,7 +43,7 @@ public class DarkossomCraftingTableBlock extends Block implements EntityBlock {
 				}
 			}, pos);
 		}
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

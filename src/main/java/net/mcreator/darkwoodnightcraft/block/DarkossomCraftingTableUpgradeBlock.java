@@ -43,7 +43,7 @@ public class DarkossomCraftingTableUpgradeBlock extends Block implements EntityB
 				}
 			}, pos);
 		}
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

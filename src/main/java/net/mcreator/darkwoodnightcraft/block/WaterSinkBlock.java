@@ -40,6 +40,6 @@ public class WaterSinkBlock extends Block {
 				}
 			}, pos);
 		}
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 
@@ -13,6 +14,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private int ticksFrozen;
 	private boolean removed;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	public int f_19797_;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -99,5 +101,13 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		this.deltaMovement = new Vec3(x, y, z);
 	}
 }

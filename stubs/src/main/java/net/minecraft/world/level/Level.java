@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (not its code): one dimension of the world, holding its entities, its blocks (air where unset) and their block entities.
+// Stand-in for Minecraft's Level (not its code): one dimension of the world, holding its entities, its blocks (air where unset), their block entities and its biome.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -9,11 +9,13 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -31,6 +33,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private Holder<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.BIOME, new ResourceLocation("plains")), new Biome());
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -137,5 +140,42 @@ public abstract class Level implements LevelAccessor {
 	 */
 	public boolean m_46805_(BlockPos pos) {
 		return true;
+	}
+
+	/**
+	 * The stand-in gives a whole level one biome (plains unless set).
+	 */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biome;
+	}
+
+	public void setBiome(Holder<Biome> biome) {
+		this.biome = biome;
+	}
+
+	/**
+	 * Open to the sky: no block other than air stands above the position.
+	 */
+	@Override
+	public boolean m_45527_(BlockPos pos) {
+		for (BlockPos other : blocks.keySet())
+			if (other.m_123341_() == pos.m_123341_() && other.m_123343_() == pos.m_123343_() && other.m_123342_() > pos.m_123342_())
+				return false;
+		return true;
+	}
+
+	/**
+	 * The brighter of sky light (15 under open sky, else 0) and the light of the nearest glowing blocks, which fades by one per block of distance.
+	 */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		int light = m_45527_(pos) ? 15 : 0;
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
+			BlockPos other = entry.getKey();
+			int distance = Math.abs(other.m_123341_() - pos.m_123341_()) + Math.abs(other.m_123342_() - pos.m_123342_()) + Math.abs(other.m_123343_() - pos.m_123343_());
+			light = Math.max(light, entry.getValue().m_60734_().properties().lightEmission.applyAsInt(entry.getValue()) - distance);
+		}
+		return light;
 	}
 }

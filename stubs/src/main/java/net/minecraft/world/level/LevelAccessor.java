@@ -6,7 +6,9 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
@@ -31,4 +33,10 @@ public interface LevelAccessor extends LevelSimulatedReader {
 	default boolean m_7433_(BlockPos pos, Predicate<BlockState> test) {
 		return test.test(m_8055_(pos));
 	}
+
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	boolean m_45527_(BlockPos pos);
+
+	int m_46803_(BlockPos pos);
 }

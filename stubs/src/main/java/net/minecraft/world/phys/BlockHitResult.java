@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult (not its code): where a player's aim meets a block.
+// Stand-in for Minecraft's BlockHitResult (not its code): where a look hit a block, and on which face.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -19,5 +19,13 @@ public class BlockHitResult {
 
 	public BlockPos m_82425_() {
 		return blockPos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	public Vec3 m_82450_() {
+		return location;
 	}
 }

@@ -42,4 +42,10 @@ public class Blocks {
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
 	/** Copper ore. */
 	public static final Block f_152505_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3.0F, 3.0F));
+	/** Grass block. */
+	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.6F, 0.6F));
+	/** Monster spawner (best reading of the id). */
+	public static final Block f_50085_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 5.0F).m_60999_().m_60955_());
+	/** Packed ice. */
+	public static final Block f_50354_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.5F, 0.5F));
 }

@@ -25,7 +25,7 @@ public abstract class BlockBehaviour {
 	 * A player uses (right-clicks) the block; a plain block does nothing with it.
 	 */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.f_19071_;
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
