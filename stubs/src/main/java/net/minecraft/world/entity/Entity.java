@@ -13,6 +13,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private int ticksFrozen;
+	private int portalCooldown;
 	private boolean removed;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public int f_19797_;
@@ -50,6 +51,39 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public net.minecraft.core.BlockPos m_20183_() {
+		return net.minecraft.core.BlockPos.m_274561_(x, y, z);
+	}
+
+	@javax.annotation.Nullable
+	public net.minecraft.server.MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public float m_20192_() {
+		return 0.5F;
+	}
+
+	/**
+	 * Inside a wall: the block at eye height is a full, solid one.
+	 */
+	public boolean m_5830_() {
+		var properties = level.m_8055_(net.minecraft.core.BlockPos.m_274561_(x, y + m_20192_(), z)).m_60734_().properties();
+		return properties.hasCollision && properties.canOcclude;
+	}
+
+	public int m_6078_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6078_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -101,6 +135,8 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public Vec3 m_20184_() {

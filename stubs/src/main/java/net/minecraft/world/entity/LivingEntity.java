@@ -52,6 +52,12 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	/**
+	 * Tells the clients that the item in the hand broke; the stand-in has none to tell.
+	 */
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public AttributeMap m_21204_() {
 		return attributes;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (not its code): an item with a count; an empty stack is air with count 0.
+// Stand-in for Minecraft's ItemStack (not its code): an item with a count and wear; an empty stack is air with count 0.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -10,6 +10,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -51,7 +52,27 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		return new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	/**
+	 * Wears a damageable item by the amount; when it is worn out it breaks: the callback runs and the stack shrinks by one.
+	 */
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (m_41720_().m_41462_() <= 0)
+			return;
+		damage += amount;
+		if (damage >= m_41720_().m_41462_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
 	}
 
 	/**

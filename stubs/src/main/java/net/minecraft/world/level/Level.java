@@ -69,12 +69,19 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * One game tick: every entity still in this level ticks, and removed ones leave it.
+	 * One game tick: every entity still in this level ticks, then each one still here is inside the block at its feet, and
+	 * removed ones leave it.
 	 */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
 			if (entity.m_6084_() && entity.m_9236_() == this)
 				entity.m_8119_();
+		for (Entity entity : List.copyOf(entities))
+			if (entity.m_6084_() && entity.m_9236_() == this) {
+				BlockPos pos = entity.m_20183_();
+				BlockState state = m_8055_(pos);
+				state.m_60734_().m_7892_(state, this, pos, entity);
+			}
 		entities.removeIf(entity -> !entity.m_6084_() || entity.m_9236_() != this);
 	}
 
@@ -148,6 +155,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return biome;
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
 	}
 
 	public void setBiome(Holder<Biome> biome) {

@@ -22,6 +22,23 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 	}
 
+	@Override
+	public float m_20192_() {
+		return 1.62F;
+	}
+
+	@Override
+	public int m_6078_() {
+		return 10;
+	}
+
+	/**
+	 * The stand-in has no spawn protection or adventure mode: a player may use an item anywhere.
+	 */
+	public boolean m_36204_(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face, ItemStack stack) {
+		return true;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

@@ -32,6 +32,10 @@ public class UseOnContext {
 		return player.m_21120_(hand);
 	}
 
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
 	}

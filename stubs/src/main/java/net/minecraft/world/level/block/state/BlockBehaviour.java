@@ -22,6 +22,12 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
+	 * Called on each tick for each entity standing in this block.
+	 */
+	public void m_7892_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
+	}
+
+	/**
 	 * A player uses (right-clicks) the block; a plain block does nothing with it.
 	 */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
