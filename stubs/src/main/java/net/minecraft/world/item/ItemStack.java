@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's ItemStack (not its code): an item with a count; an empty stack is air with count 0.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -10,6 +14,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -42,6 +47,13 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		m_41769_(-amount);
+	}
+
+	/**
+	 * Puts the enchantment on the stack at that level.
+	 */
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
 	}
 
 	public int m_41741_() {

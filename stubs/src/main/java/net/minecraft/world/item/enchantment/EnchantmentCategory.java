@@ -17,6 +17,12 @@ public enum EnchantmentCategory {
 		public boolean m_7454_(Item item) {
 			return item instanceof BowItem;
 		}
+	},
+	BREAKABLE {
+		@Override
+		public boolean m_7454_(Item item) {
+			return item.m_41462_() > 0;
+		}
 	};
 
 	public abstract boolean m_7454_(Item item);

@@ -7,4 +7,7 @@ public class Enchantments {
 	/** Flame, the bow's fire arrows. */
 	public static final Enchantment f_44990_ = new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.BOW, new EquipmentSlot[] { EquipmentSlot.MAINHAND }) {
 	};
+	/** Mending, which repairs the item with experience. */
+	public static final Enchantment f_44962_ = new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, EquipmentSlot.values()) {
+	};
 }
