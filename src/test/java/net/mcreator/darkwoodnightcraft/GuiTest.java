@@ -7,17 +7,21 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.darkwoodnightcraft.client.gui.ChlorossomCraftingTableGUIScreen;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
 import net.mcreator.darkwoodnightcraft.network.ChlorossomCraftingTableGUIButtonMessage;
+import net.mcreator.darkwoodnightcraft.world.inventory.CapucinossomHouseSpawningMachineGUIMenu;
 import net.mcreator.darkwoodnightcraft.world.inventory.ChlorossomCraftingTableGUIMenu;
 import net.mcreator.darkwoodnightcraft.world.inventory.CloverlimeMachineGUIMenu;
 import net.mcreator.darkwoodnightcraft.world.inventory.DarkossomTreeLargeChestGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -25,6 +29,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -115,5 +120,57 @@ class GuiTest {
 			}
 		}
 		assertEquals(58, made.size());
+	}
+
+	/**
+	 * Opens the Chlorossom crafting table, puts a wooden pickaxe in slots 2 and 3 and that much chlororite in slot 5,
+	 * and presses the screen's proceed button.
+	 */
+	private static Map<Integer, Slot> pressProceedOnChlorossomTableWith(int chlororite) {
+		ServerPlayer player = TestGame.player(TestGame.server());
+		player.m_9236_().m_7731_(POS, DarkwoodNightcraftModBlocks.CHLOROSSOM_CRAFTING_TABLE.get().m_49966_(), 3);
+		TestGame.use(player, POS);
+		Map<Integer, Slot> slots = ((ChlorossomCraftingTableGUIMenu) player.f_36096_).get();
+		slots.get(2).m_5852_(new ItemStack(Items.f_42422_));
+		slots.get(3).m_5852_(new ItemStack(Items.f_42422_));
+		slots.get(5).m_5852_(new ItemStack(DarkwoodNightcraftModItems.CHLORORITE.get(), chlororite));
+		((Button) ChlorossomCraftingTableGUIMenu.guistate.get("button:button_proceed")).m_5691_();
+		return slots;
+	}
+
+	@Test
+	void proceedOnTheChlorossomTableTurnsTwoWoodenPickaxesAndThreeChlororiteIntoItsPickaxe() {
+		Map<Integer, Slot> slots = pressProceedOnChlorossomTableWith(4);
+		assertSame(DarkwoodNightcraftModItems.CHLORORITE_TOOL_PICKAXE.get(), slots.get(1).m_7993_().m_41720_());
+		assertEquals(1, slots.get(1).m_7993_().m_41613_());
+		assertTrue(slots.get(2).m_7993_().m_41619_());
+		assertTrue(slots.get(3).m_7993_().m_41619_());
+		assertEquals(1, slots.get(5).m_7993_().m_41613_());
+	}
+
+	@Test
+	void withTooLittleChlororiteTheChlorossomTableCraftsNothing() {
+		Map<Integer, Slot> slots = pressProceedOnChlorossomTableWith(2);
+		assertTrue(slots.get(1).m_7993_().m_41619_());
+		assertSame(Items.f_42422_, slots.get(2).m_7993_().m_41720_());
+		assertSame(Items.f_42422_, slots.get(3).m_7993_().m_41720_());
+		assertEquals(2, slots.get(5).m_7993_().m_41613_());
+	}
+
+	@Test
+	void oneProceedOnTheCapucinossomMachineMakesOneHouseSpawnerFromFiftyAndTwentyFive() {
+		ServerPlayer player = TestGame.player(TestGame.server());
+		player.m_9236_().m_7731_(POS, DarkwoodNightcraftModBlocks.CAPUCINOSSOM_HOUSE_SPAWNING_MACHINE.get().m_49966_(), 3);
+		TestGame.use(player, POS);
+		Map<Integer, Slot> slots = assertInstanceOf(CapucinossomHouseSpawningMachineGUIMenu.class, player.f_36096_).get();
+		// Enough for two crafts: the screen sends the message and also calls the handler, and only one may craft.
+		slots.get(0).m_5852_(new ItemStack(DarkwoodNightcraftModItems.FLAMESPADE.get(), 100));
+		slots.get(2).m_5852_(new ItemStack(DarkwoodNightcraftModItems.CAPUCINOSSOM_LOG.get(), 50));
+		((Button) CapucinossomHouseSpawningMachineGUIMenu.guistate.get("button:button_proceed")).m_5691_();
+		assertSame(DarkwoodNightcraftModItems.CAPUCINOSSOM_HOUSE_SPAWNER.get(), slots.get(1).m_7993_().m_41720_());
+		assertEquals(1, slots.get(1).m_7993_().m_41613_());
+		assertEquals(50, slots.get(0).m_7993_().m_41613_());
+		assertEquals(25, slots.get(2).m_7993_().m_41613_());
+		assertEquals(5, player.f_36079_);
 	}
 }

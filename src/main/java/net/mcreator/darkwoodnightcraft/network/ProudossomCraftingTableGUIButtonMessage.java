@@ -3,6 +3,7 @@ package net.mcreator.darkwoodnightcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.darkwoodnightcraft.DarkwoodNightcraftMod;
+import net.mcreator.darkwoodnightcraft.procedures.ProudossomCraftingTableWoodenToolIsPlacedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +56,9 @@ public class ProudossomCraftingTableGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			ProudossomCraftingTableWoodenToolIsPlacedProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,7 @@ package net.mcreator.darkwoodnightcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.darkwoodnightcraft.DarkwoodNightcraftMod;
+import net.mcreator.darkwoodnightcraft.procedures.SecretCraftingTableWoodenToolIsPlacedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +56,9 @@ public class SecretCraftingTableGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			SecretCraftingTableWoodenToolIsPlacedProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent
