@@ -14,7 +14,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModFeatures;
+import net.mcreator.darkwoodnightcraft.world.biome.StoneParadiseMainAreaBiome;
 import net.mcreator.darkwoodnightcraft.world.features.treedecorators.AmberossomBiomeFruitDecorator;
+import net.mcreator.darkwoodnightcraft.world.features.treedecorators.StoneParadiseMainAreaFruitDecorator;
+import net.mcreator.darkwoodnightcraft.world.features.treedecorators.StoneParadiseMainAreaLeaveDecorator;
+import net.mcreator.darkwoodnightcraft.world.features.treedecorators.StoneParadiseMainAreaTrunkDecorator;
 import net.mcreator.darkwoodnightcraft.world.features.treedecorators.WaterCavernsCrimsonForestFruitDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -27,12 +31,15 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -152,5 +159,15 @@ class WorldgenTest {
 		TestGame.server();
 		assertSame(WaterCavernsCrimsonForestFruitDecorator.tdt,
 				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("darkwood_nightcraft", "water_caverns_crimson_forest_tree_fruit_decorator")));
+	}
+
+	@Test
+	void biomeTreeCarriesTheModsOwnDecorators() {
+		TestGame.server();
+		PlacedFeature tree = StoneParadiseMainAreaBiome.createBiome().generationSettings.features().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal())
+				.get(0).m_203334_();
+		// The trunk decorator extends the game's TrunkVineDecorator, whose own INSTANCE would give the game's vines instead.
+		assertEquals(List.of(StoneParadiseMainAreaLeaveDecorator.class, StoneParadiseMainAreaTrunkDecorator.class, StoneParadiseMainAreaFruitDecorator.class),
+				((TreeConfiguration) tree.feature().m_203334_().config()).decorators.stream().map(Object::getClass).toList());
 	}
 }

@@ -7,7 +7,12 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.animal.Salmon;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -16,6 +21,39 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 	/** Salmon (best reading of the id). */
 	public static final EntityType<Salmon> f_20519_ = new EntityType<>(Salmon::new, MobCategory.WATER_CREATURE, false);
+	/*
+	 * The game's mobs that the biome classes' spawn lists name, with their categories (SRG ids read from the game's
+	 * alphabetical field order). Those with a stand-in class make it; for the others the stand-in has no class, so they
+	 * make none.
+	 */
+	/** Chicken. */
+	public static final EntityType<Chicken> f_20555_ = new EntityType<>(Chicken::new, MobCategory.CREATURE, false);
+	/** Cow. */
+	public static final EntityType<Cow> f_20557_ = new EntityType<>(Cow::new, MobCategory.CREATURE, false);
+	/** Pig. */
+	public static final EntityType<Pig> f_20510_ = new EntityType<>(Pig::new, MobCategory.CREATURE, false);
+	/** Skeleton. */
+	public static final EntityType<Skeleton> f_20524_ = new EntityType<>(Skeleton::new, MobCategory.MONSTER, false);
+	/** Spider. */
+	public static final EntityType<Spider> f_20479_ = new EntityType<>(Spider::new, MobCategory.MONSTER, false);
+	/** Sheep. */
+	public static final EntityType<Mob> f_20520_ = new EntityType<>(null, MobCategory.CREATURE, false);
+	/** Mooshroom. */
+	public static final EntityType<Mob> f_20504_ = new EntityType<>(null, MobCategory.CREATURE, false);
+	/** Rabbit. */
+	public static final EntityType<Mob> f_20517_ = new EntityType<>(null, MobCategory.CREATURE, false);
+	/** Wolf. */
+	public static final EntityType<Mob> f_20499_ = new EntityType<>(null, MobCategory.CREATURE, false);
+	/** Frog. */
+	public static final EntityType<Mob> f_217012_ = new EntityType<>(null, MobCategory.CREATURE, false);
+	/** Bat. */
+	public static final EntityType<Mob> f_20549_ = new EntityType<>(null, MobCategory.AMBIENT, false);
+	/** Zombie. */
+	public static final EntityType<Mob> f_20501_ = new EntityType<>(null, MobCategory.MONSTER, false);
+	/** Zombie villager. */
+	public static final EntityType<Mob> f_20530_ = new EntityType<>(null, MobCategory.MONSTER, false);
+	/** Slime. */
+	public static final EntityType<Mob> f_20526_ = new EntityType<>(null, MobCategory.MONSTER, false);
 	private final EntityFactory<T> factory;
 	private MobCategory category = MobCategory.MISC;
 	private boolean fireImmune;
