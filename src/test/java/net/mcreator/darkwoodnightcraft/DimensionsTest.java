@@ -1,19 +1,84 @@
 package net.mcreator.darkwoodnightcraft;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModGameRules;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 class DimensionsTest {
+	private static final ResourceKey<Level> RAGEOSSOM = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:rageossom_dimension"));
+
 	private static boolean holds(ServerPlayer player, String advancement) {
 		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("darkwood_nightcraft", advancement))).m_8193_();
+	}
+
+	/**
+	 * A 4 by 5 frame along x with its lower left corner at the origin, then the Rageossom igniter used on top of its bottom.
+	 */
+	private static void frameAndIgnite(ServerPlayer player, Block frame) {
+		Level level = player.m_9236_();
+		for (int x = 0; x < 4; x++)
+			for (int y = 0; y < 5; y++)
+				if (x == 0 || x == 3 || y == 0 || y == 4)
+					level.m_7731_(new BlockPos(x, y, 0), frame.m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DarkwoodNightcraftModItems.RAGEOSSOM_DIMENSION.get()));
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1.5, 1, 0.5), Direction.UP, new BlockPos(1, 0, 0), false)));
+	}
+
+	@Test
+	void igniterLightsOnlyAFrameOfItsDimensionsBlock() {
+		MinecraftServer server = TestGame.server();
+		ServerPlayer player = TestGame.player(server);
+		frameAndIgnite(player, DarkwoodNightcraftModBlocks.RAGEOSSOM_WOOD.get());
+		for (int x = 1; x <= 2; x++)
+			for (int y = 1; y <= 3; y++)
+				assertSame(DarkwoodNightcraftModBlocks.RAGEOSSOM_DIMENSION_PORTAL.get(), player.m_9236_().m_8055_(new BlockPos(x, y, 0)).m_60734_());
+		assertEquals(1, player.m_21205_().m_41773_());
+		ServerPlayer other = TestGame.player(TestGame.server());
+		frameAndIgnite(other, Blocks.f_50069_);
+		assertTrue(other.m_9236_().m_8055_(new BlockPos(1, 1, 0)).m_60795_());
+	}
+
+	@Test
+	void portalSendsPlayerOnlyWhenItsTravelRuleAllows() {
+		MinecraftServer server = TestGame.server();
+		ServerPlayer player = TestGame.player(server);
+		frameAndIgnite(player, DarkwoodNightcraftModBlocks.RAGEOSSOM_WOOD.get());
+		player.m_6034_(1.5, 1, 0.5);
+		TestGame.tick(server, 1);
+		assertSame(server.m_129783_(), player.m_9236_());
+		assertEquals("Visit Belgeossom Dimension first.", player.messages.get(0).getString());
+		player.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("darkwood_nightcraft:belgeossom_dimension_advancement")), "visited");
+		TestGame.tick(server, 1);
+		assertSame(RAGEOSSOM, player.m_9236_().m_46472_());
+
+		ServerPlayer free = TestGame.player(server = TestGame.server());
+		server.m_129900_().m_46170_(DarkwoodNightcraftModGameRules.HAS_DIMENSIONAL_RESTRICTIONS).m_46246_(false, server);
+		frameAndIgnite(free, DarkwoodNightcraftModBlocks.RAGEOSSOM_WOOD.get());
+		free.m_6034_(2.5, 2, 0.5);
+		TestGame.tick(server, 1);
+		assertSame(RAGEOSSOM, free.m_9236_().m_46472_());
 	}
 
 	@Test
@@ -25,5 +90,18 @@ class DimensionsTest {
 		assertFalse(holds(player, "iceossom_dimension_advancement"));
 		TestGame.tick(server, 1);
 		assertTrue(holds(player, "iceossom_dimension_advancement"));
+	}
+
+	@Test
+	void arrivingInsideAWallInTheWaterCavernsLiftsThePlayerOut() {
+		MinecraftServer server = TestGame.server();
+		ServerPlayer player = TestGame.player(server);
+		Level caverns = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:water_caverns_dimension")));
+		for (int y = 10; y <= 20; y++)
+			caverns.m_7731_(new BlockPos(0, y, 0), Blocks.f_50069_.m_49966_(), 3);
+		player.m_6034_(0.5, 12, 0.5);
+		player.m_5489_((net.minecraft.server.level.ServerLevel) caverns);
+		assertFalse(player.m_5830_());
+		assertEquals(6, player.m_20186_());
 	}
 }

@@ -38,5 +38,12 @@ public interface LevelAccessor extends LevelSimulatedReader {
 
 	boolean m_45527_(BlockPos pos);
 
+	/**
+	 * The stand-in has no fluids, so seeing the sky from below water is seeing the sky.
+	 */
+	default boolean m_46861_(BlockPos pos) {
+		return m_45527_(pos);
+	}
+
 	int m_46803_(BlockPos pos);
 }

@@ -50,4 +50,6 @@ public class Blocks {
 	public static final Block f_50354_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.5F, 0.5F));
 	/** Bricks (best reading of the id: the Water Caverns portal frame). */
 	public static final Block f_50076_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F));
+	/** Obsidian: the nether portal's frame. */
+	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(50.0F, 1200.0F).m_60999_());
 }
