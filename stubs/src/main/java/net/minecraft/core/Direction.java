@@ -40,6 +40,13 @@ public enum Direction {
 		return stepZ;
 	}
 
+	/**
+	 * The horizontal direction a yaw faces: south at 0, then west, north and east each quarter turn on.
+	 */
+	public static Direction m_122364_(double yRot) {
+		return List.of(SOUTH, WEST, NORTH, EAST).get((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
+	}
+
 	public enum Plane implements Iterable<Direction> {
 		/** The four sides, in the game's order: north, east, south, west. */
 		HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST)), VERTICAL(List.of(UP, DOWN));

@@ -17,6 +17,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private final String name;
 	public final List<Component> messages = new ArrayList<>();

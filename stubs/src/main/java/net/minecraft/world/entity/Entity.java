@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's Entity (not its code): position, rotation, level, dimension change, freezing and ticking.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
@@ -70,6 +74,36 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	/**
+	 * The horizontal direction the entity faces, from its yaw.
+	 */
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	/**
+	 * The unit vector the entity looks along, from its pitch and yaw.
+	 */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/**
+	 * In water: the block at the entity's feet is water.
+	 */
+	public boolean m_20069_() {
+		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60713_(Blocks.f_49990_);
+	}
+
+	/**
+	 * A hit; a plain entity takes no damage from it.
+	 */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	/**

@@ -14,6 +14,9 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
+	/** Item entity and experience orb: made by their own constructors, not by the type. */
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null);
+	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>(null);
 	/** Salmon (best reading of the id). */
 	public static final EntityType<Salmon> f_20519_ = new EntityType<>(Salmon::new, MobCategory.WATER_CREATURE, false);
 	private final EntityFactory<T> factory;

@@ -9,7 +9,9 @@ import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -58,6 +60,25 @@ public class Item implements ItemLike {
 	 */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	/**
+	 * The entity has used the item to the end: food is eaten; anything else stays as it is.
+	 */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	/**
+	 * Each tick the stack spends in an entity's inventory; a plain item does nothing.
+	 */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/**
+	 * Forge's tick for a piece of armour a player wears; a plain item does nothing.
+	 */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {

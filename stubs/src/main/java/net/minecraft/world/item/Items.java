@@ -53,6 +53,15 @@ public class Items {
 	public static final Item f_42397_ = register("netherite_hoe", new Item(new Item.Properties().m_41503_(2031)));
 	/** The packed ice block's item (the stand-in names it plainly). */
 	public static final Item PACKED_ICE = register("packed_ice", new BlockItem(Blocks.f_50354_, new Item.Properties()));
+	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
+	public static final Item f_42484_ = register("flint", new Item(new Item.Properties()));
+	public static final Item f_42574_ = register("shears", new ShearsItem(new Item.Properties().m_41503_(238)));
+	public static final Item f_42575_ = register("melon_slice", new Item(new Item.Properties()));
+	public static final Item f_42578_ = register("melon_seeds", new Item(new Item.Properties()));
+	public static final Item f_42620_ = register("potato", new Item(new Item.Properties()));
+	/** The cobblestone and coal blocks' items (the stand-in names them plainly). */
+	public static final Item COBBLESTONE = register("cobblestone", new BlockItem(Blocks.f_50652_, new Item.Properties()));
+	public static final Item COAL_BLOCK = register("coal_block", new BlockItem(Blocks.f_50353_, new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), item);

@@ -10,6 +10,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
@@ -88,6 +90,26 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/**
+	 * The stand-in has no fluids: every position holds the empty one.
+	 */
+	public FluidState m_6425_(BlockPos pos) {
+		return FluidState.EMPTY;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.BUILTIN;
+	}
+
+	/**
+	 * Day from sunrise to sunset, the first half of each 24000-tick day; the time of day is the server's tick count, as the
+	 * daylight cycle runs from a new world's start.
+	 */
+	public boolean m_46461_() {
+		return m_7654_() == null || m_7654_().m_129921_() % 24000 < 12000;
 	}
 
 	/**

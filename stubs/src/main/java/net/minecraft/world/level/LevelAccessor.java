@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,6 +21,8 @@ public interface LevelAccessor extends LevelSimulatedReader {
 	LevelData m_6106_();
 
 	boolean m_5776_();
+
+	RegistryAccess m_9598_();
 
 	BlockState m_8055_(BlockPos pos);
 

@@ -23,6 +23,18 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
+	/**
+	 * Each stack ticks in its slot, then, as Forge adds, each armour piece gets its armour tick.
+	 */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+		for (ItemStack armor : f_35975_)
+			armor.onArmorTick(f_35978_.m_9236_(), f_35978_);
+	}
+
 	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();

@@ -27,6 +27,15 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
+	 * After the living entity's tick (effects), the inventory ticks its items.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		inventory.m_36068_();
+	}
+
+	/**
 	 * Closes the open container: the player is back in its own inventory's menu.
 	 */
 	public void m_6915_() {

@@ -2,10 +2,17 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 
 public enum EnchantmentCategory {
+	DIGGER {
+		@Override
+		public boolean m_7454_(Item item) {
+			return item instanceof DiggerItem;
+		}
+	},
 	WEAPON {
 		@Override
 		public boolean m_7454_(Item item) {

@@ -48,4 +48,10 @@ public class Blocks {
 	public static final Block f_50085_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 5.0F).m_60999_().m_60955_());
 	/** Packed ice. */
 	public static final Block f_50354_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.5F, 0.5F));
+	/** Void air: air outside the world's build height. */
+	public static final Block f_50626_ = new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_());
+	/** Cobblestone. */
+	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F));
+	/** Block of coal. */
+	public static final Block f_50353_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 6.0F));
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -25,7 +25,7 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return owner == Blocks.f_50016_;
+		return owner instanceof AirBlock;
 	}
 
 	/**
