@@ -1,11 +1,14 @@
 package net.mcreator.darkwoodnightcraft.item;
 
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
+import net.mcreator.darkwoodnightcraft.procedures.ChlororiteArmorArmorHelmetTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public abstract class ChlororiteArmorArmorItem extends ArmorItem {
 	public ChlororiteArmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -50,6 +53,11 @@ public abstract class ChlororiteArmorArmorItem extends ArmorItem {
 	public static class Helmet extends ChlororiteArmorArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ChlororiteArmorArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 

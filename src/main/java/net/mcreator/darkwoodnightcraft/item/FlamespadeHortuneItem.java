@@ -1,6 +1,8 @@
 package net.mcreator.darkwoodnightcraft.item;
 
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
+import net.mcreator.darkwoodnightcraft.procedures.FlamespadeHortuneLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,5 +37,12 @@ public class FlamespadeHortuneItem extends HoeItem {
 				return Ingredient.m_43927_(new ItemStack(DarkwoodNightcraftModItems.FLAMESPADE.get()));
 			}
 		}, 0, -2.1f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FlamespadeHortuneLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
+		return retval;
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.darkwoodnightcraft.item;
 
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
+import net.mcreator.darkwoodnightcraft.procedures.HelloritePulverizerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -35,5 +37,12 @@ public class HelloritePulverizerItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(DarkwoodNightcraftModItems.HELLORITE.get()));
 			}
 		}, 1, -3.2f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		HelloritePulverizerLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
+		return retval;
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.darkwoodnightcraft.item;
 
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
+import net.mcreator.darkwoodnightcraft.procedures.ProudlovePawvelLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
@@ -35,5 +37,12 @@ public class ProudlovePawvelItem extends ShovelItem {
 				return Ingredient.m_43927_(new ItemStack(DarkwoodNightcraftModItems.PROUDLOVE.get()));
 			}
 		}, 1f, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ProudlovePawvelLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }
