@@ -109,6 +109,21 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_();
 	}
 
+	/**
+	 * Forge's reading of the enchantment's level on the stack; 0 without it.
+	 */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
+	}
+
+	public void m_41666_(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
+	public void onArmorTick(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player) {
+		m_41720_().onArmorTick(this, level, player);
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -52,4 +52,10 @@ public class Blocks {
 	public static final Block f_50076_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F));
 	/** Obsidian: the nether portal's frame. */
 	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(50.0F, 1200.0F).m_60999_());
+	/** Void air: air outside the world's build height. */
+	public static final Block f_50626_ = new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_());
+	/** Cobblestone. */
+	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F));
+	/** Block of coal. */
+	public static final Block f_50353_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 6.0F));
 }
