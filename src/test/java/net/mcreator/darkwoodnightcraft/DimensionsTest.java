@@ -93,6 +93,22 @@ class DimensionsTest {
 	}
 
 	@Test
+	void loggingInWithRandomPortalStartGivesAKitOnceAndLiftsTheRestrictions() {
+		MinecraftServer server = TestGame.server();
+		ServerPlayer plain = new ServerPlayer(server, server.m_129783_(), "Alex");
+		server.m_6846_().placeNewPlayer(plain);
+		assertTrue(plain.m_150109_().m_7983_());
+		assertTrue(server.m_129900_().m_46207_(DarkwoodNightcraftModGameRules.HAS_DIMENSIONAL_RESTRICTIONS));
+		server.m_129900_().m_46170_(DarkwoodNightcraftModGameRules.RANDOMPORTALSTART).m_46246_(true, server);
+		ServerPlayer lucky = new ServerPlayer(server, server.m_129783_(), "Steve");
+		server.m_6846_().placeNewPlayer(lucky);
+		assertEquals(1, lucky.m_150109_().f_35974_.get(0).m_41613_());
+		assertEquals(16, lucky.m_150109_().f_35974_.get(1).m_41613_());
+		assertFalse(server.m_129900_().m_46207_(DarkwoodNightcraftModGameRules.HAS_DIMENSIONAL_RESTRICTIONS));
+		assertFalse(server.m_129900_().m_46207_(DarkwoodNightcraftModGameRules.RANDOMPORTALSTART));
+	}
+
+	@Test
 	void arrivingInsideAWallInTheWaterCavernsLiftsThePlayerOut() {
 		MinecraftServer server = TestGame.server();
 		ServerPlayer player = TestGame.player(server);
