@@ -14,11 +14,11 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlockEntities;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
-import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModFeatures;
-import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModMenus;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModEnchantments;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModEntities;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModFeatures;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
+import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModMenus;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModMobEffects;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModParticleTypes;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModPotions;
