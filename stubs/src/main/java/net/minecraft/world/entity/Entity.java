@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's Entity (not its code): position, rotation, level, dimension change, freezing and ticking.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -57,12 +60,12 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public net.minecraft.core.BlockPos m_20183_() {
-		return net.minecraft.core.BlockPos.m_274561_(x, y, z);
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
 	}
 
-	@javax.annotation.Nullable
-	public net.minecraft.server.MinecraftServer m_20194_() {
+	@Nullable
+	public MinecraftServer m_20194_() {
 		return level.m_7654_();
 	}
 
@@ -74,7 +77,7 @@ public abstract class Entity {
 	 * Inside a wall: the block at eye height is a full, solid one.
 	 */
 	public boolean m_5830_() {
-		var properties = level.m_8055_(net.minecraft.core.BlockPos.m_274561_(x, y + m_20192_(), z)).m_60734_().properties();
+		var properties = level.m_8055_(BlockPos.m_274561_(x, y + m_20192_(), z)).m_60734_().properties();
 		return properties.hasCollision && properties.canOcclude;
 	}
 
@@ -130,7 +133,7 @@ public abstract class Entity {
 	 * In water: the block at the entity's feet is water.
 	 */
 	public boolean m_20069_() {
-		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60713_(Blocks.f_49990_);
+		return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
 	}
 
 	/**

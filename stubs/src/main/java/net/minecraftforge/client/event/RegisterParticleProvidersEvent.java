@@ -2,13 +2,14 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		ParticleEngine.PROVIDERS.put(type, registration.create(new net.minecraft.client.particle.SpriteSet() {
+		ParticleEngine.PROVIDERS.put(type, registration.create(new SpriteSet() {
 		}));
 	}
 }

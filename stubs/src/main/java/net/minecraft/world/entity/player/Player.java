@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Player (not its code): a living entity whose hands and armour are its inventory's slots.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,7 +38,7 @@ public abstract class Player extends LivingEntity {
 	/**
 	 * The stand-in has no spawn protection or adventure mode: a player may use an item anywhere.
 	 */
-	public boolean m_36204_(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face, ItemStack stack) {
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
 	}
 
@@ -72,7 +75,7 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
+	public void m_5661_(Component message, boolean actionBar) {
 	}
 
 	public int m_36323_() {

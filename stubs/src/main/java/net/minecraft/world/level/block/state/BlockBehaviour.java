@@ -8,8 +8,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -26,7 +28,7 @@ public abstract class BlockBehaviour {
 	/**
 	 * Called on each tick for each entity standing in this block.
 	 */
-	public void m_7892_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	/**
@@ -45,7 +47,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime;
 		public float explosionResistance;
-		public net.minecraft.world.level.block.SoundType soundType = net.minecraft.world.level.block.SoundType.f_56742_;
+		public SoundType soundType = SoundType.f_56742_;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 		public boolean isRandomlyTicking;
@@ -56,7 +58,7 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public Properties m_60918_(net.minecraft.world.level.block.SoundType soundType) {
+		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
 		}
