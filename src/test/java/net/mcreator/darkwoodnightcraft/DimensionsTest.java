@@ -10,12 +10,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModGameRules;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
+import net.mcreator.darkwoodnightcraft.world.teleporter.DimensionTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -34,16 +36,21 @@ class DimensionsTest {
 	}
 
 	/**
-	 * A 4 by 5 frame along x with its lower left corner at the origin, then the Rageossom igniter used on top of its bottom.
+	 * A 4 by 5 frame with its lower left corner at the origin, then the Rageossom igniter used on top of its bottom.
 	 */
 	private static void frameAndIgnite(ServerPlayer player, Block frame) {
+		frameAndIgnite(player, frame, 1, 0);
+	}
+
+	private static void frameAndIgnite(ServerPlayer player, Block frame, int dx, int dz) {
 		Level level = player.m_9236_();
-		for (int x = 0; x < 4; x++)
+		for (int w = 0; w < 4; w++)
 			for (int y = 0; y < 5; y++)
-				if (x == 0 || x == 3 || y == 0 || y == 4)
-					level.m_7731_(new BlockPos(x, y, 0), frame.m_49966_(), 3);
+				if (w == 0 || w == 3 || y == 0 || y == 4)
+					level.m_7731_(new BlockPos(w * dx, y, w * dz), frame.m_49966_(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DarkwoodNightcraftModItems.RAGEOSSOM_DIMENSION.get()));
-		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1.5, 1, 0.5), Direction.UP, new BlockPos(1, 0, 0), false)));
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND,
+				new BlockHitResult(new Vec3(dx + 0.5, 1, dz + 0.5), Direction.UP, new BlockPos(dx, 0, dz), false)));
 	}
 
 	@Test
@@ -58,6 +65,26 @@ class DimensionsTest {
 		ServerPlayer other = TestGame.player(TestGame.server());
 		frameAndIgnite(other, Blocks.f_50069_);
 		assertTrue(other.m_9236_().m_8055_(new BlockPos(1, 1, 0)).m_60795_());
+	}
+
+	@Test
+	void portalStaysLitWhileItsFrameStands() {
+		ServerPlayer player = TestGame.player(TestGame.server());
+		Level level = player.m_9236_();
+		frameAndIgnite(player, DarkwoodNightcraftModBlocks.RAGEOSSOM_WOOD.get());
+		level.m_7731_(new BlockPos(1, 2, 1), Blocks.f_50069_.m_49966_(), 3);
+		assertSame(DarkwoodNightcraftModBlocks.RAGEOSSOM_DIMENSION_PORTAL.get(), level.m_8055_(new BlockPos(2, 3, 0)).m_60734_());
+		assertTrue(player.f_8941_.m_9280_(new BlockPos(3, 2, 0)));
+		for (int x = 1; x <= 2; x++)
+			for (int y = 1; y <= 3; y++)
+				assertTrue(level.m_8055_(new BlockPos(x, y, 0)).m_60795_());
+
+		ServerPlayer other = TestGame.player(TestGame.server());
+		frameAndIgnite(other, DarkwoodNightcraftModBlocks.RAGEOSSOM_WOOD.get(), 0, 1);
+		other.m_9236_().m_7731_(new BlockPos(1, 2, 1), Blocks.f_50069_.m_49966_(), 3);
+		for (int z = 1; z <= 2; z++)
+			for (int y = 1; y <= 3; y++)
+				assertSame(DarkwoodNightcraftModBlocks.RAGEOSSOM_DIMENSION_PORTAL.get(), other.m_9236_().m_8055_(new BlockPos(0, y, z)).m_60734_());
 	}
 
 	@Test
@@ -85,7 +112,8 @@ class DimensionsTest {
 	void arrivingInADimensionGrantsItsAdvancementFifteenTicksLater() {
 		MinecraftServer server = TestGame.server();
 		ServerPlayer player = TestGame.player(server);
-		player.m_5489_(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:iceossom_dimension"))));
+		player.changeDimension(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:iceossom_dimension"))),
+				new DimensionTeleporter());
 		TestGame.tick(server, 14);
 		assertFalse(holds(player, "iceossom_dimension_advancement"));
 		TestGame.tick(server, 1);
@@ -112,11 +140,11 @@ class DimensionsTest {
 	void arrivingInsideAWallInTheWaterCavernsLiftsThePlayerOut() {
 		MinecraftServer server = TestGame.server();
 		ServerPlayer player = TestGame.player(server);
-		Level caverns = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:water_caverns_dimension")));
+		ServerLevel caverns = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:water_caverns_dimension")));
 		for (int y = 10; y <= 20; y++)
 			caverns.m_7731_(new BlockPos(0, y, 0), Blocks.f_50069_.m_49966_(), 3);
 		player.m_6034_(0.5, 12, 0.5);
-		player.m_5489_((net.minecraft.server.level.ServerLevel) caverns);
+		player.changeDimension(caverns, new DimensionTeleporter());
 		assertFalse(player.m_5830_());
 		assertEquals(6, player.m_20186_());
 	}

@@ -47,6 +47,10 @@ public enum Direction {
 		return List.of(SOUTH, WEST, NORTH, EAST).get((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
 	}
 
+	public enum Axis {
+		X, Y, Z
+	}
+
 	public enum Plane implements Iterable<Direction> {
 		/** The four sides, in the game's order: north, east, south, west. */
 		HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST)), VERTICAL(List.of(UP, DOWN));

@@ -1,13 +1,19 @@
-// Stand-in for Minecraft's MinecraftServer (not its code): one level per dimension key, the game rules, the advancements, the
-// players, and the tick that posts server tick events.
+// Stand-in for Minecraft's MinecraftServer (not its code): a level for each dimension of the game and of the loaded mods' data,
+// the game rules, the advancements, the players, and the tick that posts server tick events.
 package net.minecraft.server;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -24,15 +30,20 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer() {
-		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
+		for (ResourceLocation id : ResourceManager.listResources("dimension").keySet()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
+			levels.put(key, new ServerLevel(this, key));
+		}
 	}
 
 	/**
-	 * The level of a dimension, made when first asked for: the mod ships no dimension data, so every key names a level.
+	 * The level of a dimension, or null for a key that no dimension data declares.
 	 */
+	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.get(dimension);
 	}
 
 	public ServerLevel m_129783_() {
@@ -69,7 +80,7 @@ public class MinecraftServer {
 	public void tickServer() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerLevel level : java.util.List.copyOf(levels.values()))
+		for (ServerLevel level : List.copyOf(levels.values()))
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}

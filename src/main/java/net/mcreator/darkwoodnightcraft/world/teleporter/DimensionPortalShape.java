@@ -1,15 +1,21 @@
 package net.mcreator.darkwoodnightcraft.world.teleporter;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * The portal frames of the mod's dimensions, shared by the twenty portal blocks: a frame is an upright rectangle of one
- * frame block around an empty inside 2 to 21 blocks wide and 3 to 21 blocks high, as the nether portal's is.
+ * frame block around an empty inside 2 to 21 blocks wide and 3 to 21 blocks high, as the nether portal's is; a portal
+ * stands along the axis of its frame.
  */
 public class DimensionPortalShape {
 	private static final int MIN_WIDTH = 2, MIN_HEIGHT = 3, MAX_SIZE = 21;
@@ -44,9 +50,28 @@ public class DimensionPortalShape {
 		for (int w = 0; w < width; w++)
 			if (!world.m_8055_(corner.m_7918_(dx * w, -1, dz * w)).m_60713_(frame) || !world.m_8055_(corner.m_7918_(dx * w, height, dz * w)).m_60713_(frame))
 				return false;
+		BlockState state = portal.m_49966_().m_61124_(NetherPortalBlock.f_54904_, dx == 1 ? Direction.Axis.X : Direction.Axis.Z);
 		for (int h = 0; h < height; h++)
 			for (int w = 0; w < width; w++)
-				world.m_7731_(corner.m_7918_(dx * w, h, dz * w), portal.m_49966_(), 18);
+				world.m_7731_(corner.m_7918_(dx * w, h, dz * w), state, 18);
+		return true;
+	}
+
+	/**
+	 * Whether the portal block stands in a frame of the frame block: each way along its axis and up and down, past the
+	 * portal blocks, stands the frame block.
+	 */
+	public static boolean isFramed(LevelAccessor world, BlockPos pos, BlockState portal, Block frame) {
+		boolean alongX = portal.m_61143_(NetherPortalBlock.f_54904_) == Direction.Axis.X;
+		for (Direction side : Direction.values()) {
+			if ((alongX ? side.m_122431_() : side.m_122429_()) != 0)
+				continue;
+			BlockPos end = pos.m_121945_(side);
+			for (int i = 0; i < MAX_SIZE && world.m_8055_(end).m_60713_(portal.m_60734_()); i++)
+				end = end.m_121945_(side);
+			if (!world.m_8055_(end).m_60713_(frame))
+				return false;
+		}
 		return true;
 	}
 
@@ -63,18 +88,22 @@ public class DimensionPortalShape {
 	}
 
 	/**
-	 * Sends an entity standing in a portal to the portal's dimension, or back to the overworld from there; the portal
-	 * cooldown keeps it from going straight back.
+	 * Sends an entity standing in a portal to the portal's dimension, or back to the overworld from there, through the
+	 * mod's teleporter; the portal cooldown keeps it from going straight back. Does nothing while the target dimension has
+	 * no level.
 	 */
 	public static void travel(Entity entity, ResourceKey<Level> dimension) {
 		MinecraftServer server = entity.m_20194_();
 		if (server == null)
+			return;
+		ServerLevel target = server.m_129880_(entity.m_9236_().m_46472_() == dimension ? Level.f_46428_ : dimension);
+		if (target == null)
 			return;
 		if (entity.m_20092_()) {
 			entity.m_20091_();
 			return;
 		}
 		entity.m_20091_();
-		entity.m_5489_(server.m_129880_(entity.m_9236_().m_46472_() == dimension ? Level.f_46428_ : dimension));
+		entity.changeDimension(target, new DimensionTeleporter());
 	}
 }

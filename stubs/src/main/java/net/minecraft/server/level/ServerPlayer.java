@@ -12,6 +12,7 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
@@ -62,9 +63,9 @@ public class ServerPlayer extends Player {
 	 * Players also fire the changed-dimension event once they have arrived.
 	 */
 	@Override
-	public ServerPlayer m_5489_(ServerLevel destination) {
+	public ServerPlayer changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ServerLevel from = (ServerLevel) m_9236_();
-		if (super.m_5489_(destination) == null)
+		if (super.changeDimension(destination, teleporter) == null)
 			return null;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
 		return this;

@@ -1,17 +1,22 @@
 // Stand-in for Minecraft's Entity (not its code): position, rotation, level, dimension change, freezing and ticking.
 package net.minecraft.world.entity;
 
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 
 public abstract class Entity {
@@ -144,14 +149,44 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves this entity to the same position in another level, unless a listener of the travel event cancels it; null then.
+	 * The game's own portal travel: its portal forcer finds an entry point only into or out of the Nether and the End, so
+	 * between any other two dimensions the entity stays where it is and the answer is null.
 	 */
+	@Nullable
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	/**
+	 * Forge's change of dimension: unless a listener of the travel event cancels it, the entity moves to the arrival point
+	 * that the teleporter gives, keeping its motion; with none it stays and the answer is null.
+	 */
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.m_46472_())))
 			return null;
+		PortalInfo arrival = teleporter.getPortalInfo(this, destination, this::gameEntryPoint);
+		if (arrival == null)
+			return null;
 		m_9236_().removeEntity(this);
+		m_6034_(arrival.f_77676_.f_82479_, arrival.f_77676_.f_82480_, arrival.f_77676_.f_82481_);
+		m_146922_(arrival.f_77678_);
+		m_146926_(arrival.f_77679_);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	@Nullable
+	private PortalInfo gameEntryPoint(ServerLevel destination) {
+		List<ResourceKey<Level>> netherAndEnd = List.of(Level.f_46429_, Level.f_46430_);
+		if (!netherAndEnd.contains(level.m_46472_()) && !netherAndEnd.contains(destination.m_46472_()))
+			return null;
+		return new PortalInfo(m_20182_(), deltaMovement, yRot, xRot);
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
 	}
 
 	public int m_146888_() {

@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
@@ -120,8 +121,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Puts the state at the position (air clears it); the flags (neighbour updates, client sync) change nothing here. A
-	 * block that changes takes its block entity with it, and a block with one gets a new one, as a chunk does.
+	 * Puts the state at the position (air clears it). A block that changes takes its block entity with it, and a block with
+	 * one gets a new one, as a chunk does. Unless the flags hold 16, the six neighbours then update their shapes, and each
+	 * one that changes is set in turn; the other flags (neighbour updates, client sync) change nothing here.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -136,6 +138,14 @@ public abstract class Level implements LevelAccessor {
 			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
 		}
+		if ((flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbourPos = pos.m_121945_(direction);
+				BlockState neighbour = m_8055_(neighbourPos);
+				BlockState updated = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), state, this, neighbourPos, pos);
+				if (!updated.equals(neighbour))
+					m_7731_(neighbourPos, updated, flags);
+			}
 		return true;
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Block (not its code): a block with its default state and its item.
 package net.minecraft.world.level.block;
 
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -12,11 +14,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState;
+	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultState = new BlockState(this);
+		this.defaultState = new BlockState(this, Map.of());
+	}
+
+	protected final void m_49959_(BlockState state) {
+		this.defaultState = state;
 	}
 
 	public final BlockState m_49966_() {

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's BlockState (not its code): the stand-in gives each block one state, with no properties.
+// Stand-in for Minecraft's BlockState (not its code): a block with the values of the properties its states hold (a block
+// without properties has one state).
 package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -7,13 +12,30 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block owner;
+	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block owner) {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
+		this.values = Map.copyOf(values);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException(owner + " has no property " + property);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		m_61143_(property);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(owner, changed);
 	}
 
 	public Block m_60734_() {
@@ -36,7 +58,17 @@ public class BlockState {
 	}
 
 	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockState state && state.owner == owner && state.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(owner, values);
+	}
+
+	@Override
 	public String toString() {
-		return "BlockState{" + owner + "}";
+		return "BlockState{" + owner + values + "}";
 	}
 }
