@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.darkwoodnightcraft.entity.BoneFishWaterCavernsEntityEntity;
+import net.mcreator.darkwoodnightcraft.entity.CloverlimeBowEntity;
 import net.mcreator.darkwoodnightcraft.entity.DarkoriteChickenEntity;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModEntities;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
@@ -110,6 +111,32 @@ class EntitiesTest {
 		assertFalse(SpawnPlacements.m_217074_(type, capucinossom, MobSpawnType.NATURAL, pos, RandomSource.m_216335_(1)));
 		capucinossom.m_7731_(pos.m_7494_().m_7494_(), Blocks.f_50440_.m_49966_(), 3);
 		assertTrue(SpawnPlacements.m_217074_(type, capucinossom, MobSpawnType.NATURAL, pos, RandomSource.m_216335_(1)));
+	}
+
+	@Test
+	void aDrawnCloverlimeBowShootsItsProjectileAlongTheLookAndAQuickReleaseNothing() {
+		MinecraftServer server = TestGame.server();
+		ServerPlayer player = TestGame.player(server);
+		ServerLevel level = server.m_129783_();
+		ItemStack bow = new ItemStack(DarkwoodNightcraftModItems.CLOVERLIME_BOW.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, bow);
+		player.m_146926_(-30.0F);
+		player.m_146922_(60.0F);
+		bow.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_21253_();
+		assertEquals(0, level.entities().stream().filter(CloverlimeBowEntity.class::isInstance).count());
+		bow.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		TestGame.tick(server, 20);
+		player.m_21253_();
+		Entity shot = level.entities().stream().filter(CloverlimeBowEntity.class::isInstance).findFirst().orElseThrow();
+		assertEquals(1, level.entities().stream().filter(CloverlimeBowEntity.class::isInstance).count());
+		Vec3 look = player.m_20154_();
+		Vec3 motion = shot.m_20184_();
+		// A full draw shoots at three blocks a tick.
+		assertEquals(3 * look.f_82479_, motion.f_82479_, 1e-6);
+		assertEquals(3 * look.f_82480_, motion.f_82480_, 1e-6);
+		assertEquals(3 * look.f_82481_, motion.f_82481_, 1e-6);
+		assertEquals(1, bow.m_41773_());
 	}
 
 	private static String camel(String field) {

@@ -3,6 +3,7 @@ package net.mcreator.darkwoodnightcraft.entity;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModEntities;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -18,8 +19,24 @@ public class CloverlimeBowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
+	public CloverlimeBowEntity(EntityType<? extends CloverlimeBowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public static CloverlimeBowEntity shoot(Level world, LivingEntity entity, float power) {
+		CloverlimeBowEntity entityarrow = new CloverlimeBowEntity(DarkwoodNightcraftModEntities.CLOVERLIME_BOW.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, power * 3.0F, 1.0F);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
 	@Override
 	public ItemStack m_7846_() {
+		return new ItemStack(DarkwoodNightcraftModItems.CLOVERLIME_BOW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
 		return new ItemStack(DarkwoodNightcraftModItems.CLOVERLIME_BOW.get());
 	}
 }

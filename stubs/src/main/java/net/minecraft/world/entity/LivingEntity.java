@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity (not its code): equipment, active effects with their add, tick and end hooks, and thawing.
+// Stand-in for Minecraft's LivingEntity (not its code): equipment, active effects with their add, tick and end hooks, thawing, and
+// the item in use with its remaining ticks.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -26,6 +27,9 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20.0F;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -53,6 +57,32 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/**
+	 * Starts using the item in that hand, unless the hand is empty or an item is in use already; the use lasts as many ticks
+	 * as the item says.
+	 */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || !useItem.m_41619_())
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/**
+	 * Lets go of the item in use: the item is told how many ticks of its use were left; then nothing is in use.
+	 */
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
 	}
 
 	/**
@@ -136,7 +166,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Effects tick first; then, away from powder snow, frozen ticks thaw by two.
+	 * Effects tick first; then, away from powder snow, frozen ticks thaw by two; an item in use counts down its remaining
+	 * ticks and is used to the end when none are left.
 	 */
 	@Override
 	public void m_8119_() {
@@ -150,5 +181,9 @@ public abstract class LivingEntity extends Entity {
 			}
 		}
 		m_146917_(Math.max(0, m_146888_() - 2));
+		if (!useItem.m_41619_() && --useItemRemaining == 0) {
+			m_21008_(usedHand, useItem.m_41720_().m_5922_(useItem, m_9236_(), this));
+			useItem = ItemStack.f_41583_;
+		}
 	}
 }

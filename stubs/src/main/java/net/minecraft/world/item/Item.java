@@ -8,7 +8,9 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -53,6 +55,30 @@ public class Item implements ItemLike {
 	 */
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	/**
+	 * Using the item in a hand, not on a block; a plain item is not used (the stand-in does not start eating on use).
+	 */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+	}
+
+	/**
+	 * How many ticks a use of the item lasts; a plain item has none.
+	 */
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	/**
+	 * The entity lets go of the item in use while that many ticks of it were left; a plain item does nothing.
+	 */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	/**

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's UseAnim (not its code): how an item in use is held.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, BOW
+}
