@@ -25,6 +25,7 @@ public class DarkBowEntity extends AbstractArrow implements ItemSupplier {
 
 	public static DarkBowEntity shoot(Level world, LivingEntity entity, float power) {
 		DarkBowEntity entityarrow = new DarkBowEntity(DarkwoodNightcraftModEntities.DARK_BOW.get(), entity, world);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, power * 3.0F, 1.0F);
 		world.m_7967_(entityarrow);
 		return entityarrow;

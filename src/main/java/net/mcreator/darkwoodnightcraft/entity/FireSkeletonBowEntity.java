@@ -25,6 +25,7 @@ public class FireSkeletonBowEntity extends AbstractArrow implements ItemSupplier
 
 	public static FireSkeletonBowEntity shoot(Level world, LivingEntity entity, float power) {
 		FireSkeletonBowEntity entityarrow = new FireSkeletonBowEntity(DarkwoodNightcraftModEntities.FIRE_SKELETON_BOW.get(), entity, world);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, power * 3.0F, 1.0F);
 		world.m_7967_(entityarrow);
 		return entityarrow;
