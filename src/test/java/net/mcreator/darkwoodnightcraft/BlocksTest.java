@@ -44,7 +44,7 @@ class BlocksTest {
 			RegistryObject<?> entry = (RegistryObject<?>) field.get(null);
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("darkwood_nightcraft", field.getName().toLowerCase()));
 			assertSame(entry.get(), block, field.getName());
-			String own = field.getName().equals("DARKOSSOM_SAPLING") ? "DarkossomSappling" : camel(field.getName());
+			String own = field.getName().equals("DARKOSSOM_SAPLING") ? "DarkossomSappling" : TestGame.camel(field.getName());
 			assertEquals("net.mcreator.darkwoodnightcraft.block." + own + "Block", block.getClass().getName());
 			KINDS.keySet().stream().filter(field.getName()::endsWith).max((a, b) -> a.length() - b.length())
 					.ifPresent(suffix -> assertInstanceOf(KINDS.get(suffix), block, field.getName()));
@@ -53,12 +53,5 @@ class BlocksTest {
 		assertEquals(484, count);
 		assertInstanceOf(RotatedPillarBlock.class, DarkwoodNightcraftModBlocks.DARKOSSOM_WOOD.get());
 		assertEquals("DarkossomLargeChestMergedBlock", DarkwoodNightcraftModBlocks.DARKOSSOM_LARGE_CHEST_MERGED.get().getClass().getSimpleName());
-	}
-
-	private static String camel(String field) {
-		StringBuilder out = new StringBuilder();
-		for (String part : field.toLowerCase().split("_"))
-			out.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-		return out.toString();
 	}
 }

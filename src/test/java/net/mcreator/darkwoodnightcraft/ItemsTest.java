@@ -66,9 +66,9 @@ class ItemsTest {
 			if (item.getClass() == BlockItem.class || item instanceof ForgeSpawnEggItem || item.getClass() == DoubleHighBlockItem.class)
 				continue;
 			String piece = name.replaceAll(".*_(HELMET|CHESTPLATE|LEGGINGS|BOOTS)$", "$1");
-			String expected = item instanceof BlockItem ? "block.display." + camel(name) + "DisplayItem"
-					: !piece.equals(name) ? "item." + camel(name.substring(0, name.length() - piece.length() - 1)) + "Item$" + camel(piece)
-							: "item." + camel(name) + "Item";
+			String expected = item instanceof BlockItem ? "block.display." + TestGame.camel(name) + "DisplayItem"
+					: !piece.equals(name) ? "item." + TestGame.camel(name.substring(0, name.length() - piece.length() - 1)) + "Item$" + TestGame.camel(piece)
+							: "item." + TestGame.camel(name) + "Item";
 			expected = expected.replace("CloverlimeArmorItem$", "Cloverlime_armorArmorItem$").replace("CloverlimeToolShovel", "Cloverlime_toolShovel")
 					.replace("CloverlilacTool", "Cloverlilac_tool_").replace("CloverlimeCarrot", "ClovelimeCarrot");
 			assertEquals("net.mcreator.darkwoodnightcraft." + expected, item.getClass().getName(), name);
@@ -137,12 +137,5 @@ class ItemsTest {
 		assertTrue(DarkwoodNightcraftModEnchantments.CHANCE_ORE_LUCK.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42517_)));
 		assertFalse(DarkwoodNightcraftModEnchantments.ENCHANTMENT_FREEZE_EFFECT.get().m_44695_(DarkwoodNightcraftModEnchantments.ENCHANTMENT_FREEZE_EFFECT.get()));
 		assertEquals(5, DarkwoodNightcraftModEnchantments.DARKWOOD_NIGHTCRAFT_CRITICAL_HIT.get().m_6586_());
-	}
-
-	private static String camel(String field) {
-		StringBuilder out = new StringBuilder();
-		for (String part : field.toLowerCase().split("_"))
-			out.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-		return out.toString();
 	}
 }

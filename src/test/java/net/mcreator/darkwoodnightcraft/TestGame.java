@@ -45,4 +45,14 @@ public final class TestGame {
 		Vec3 hit = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 		return level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(hit, Direction.UP, pos, false));
 	}
+
+	/**
+	 * The class name part that a registry field's name stands for: ICY_BOW gives IcyBow.
+	 */
+	public static String camel(String field) {
+		StringBuilder out = new StringBuilder();
+		for (String part : field.toLowerCase().split("_"))
+			out.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+		return out.toString();
+	}
 }

@@ -20,7 +20,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	private void check() {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + this);
+			throw new IllegalArgumentException("A resource location may hold only a-z, 0-9, '_', '.', '-' (and '/' in its path): " + this);
 	}
 
 	public String m_135827_() {

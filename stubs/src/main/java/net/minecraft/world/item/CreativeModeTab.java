@@ -14,15 +14,15 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	private final Component title;
+	private final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator contents;
+	private final List<ItemStack> entries = new ArrayList<>();
 
-	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
-		this.displayItemsGenerator = displayItemsGenerator;
+	CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator contents) {
+		this.title = title;
+		this.icon = icon;
+		this.contents = contents;
 	}
 
 	public static Builder builder() {
@@ -30,27 +30,27 @@ public class CreativeModeTab {
 	}
 
 	public ItemStack getIconItem() {
-		return iconGenerator.get();
+		return icon.get();
 	}
 
 	public Collection<ItemStack> getDisplayItems() {
-		return Collections.unmodifiableList(displayItems);
+		return Collections.unmodifiableList(entries);
 	}
 
 	/**
 	 * Rebuilds the entries: the tab's own generator first, then the listeners of the contents event on the mod bus.
 	 */
 	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
-		displayItems.clear();
+		entries.clear();
 		Output output = stack -> {
 			if (stack.m_41613_() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			for (ItemStack listed : displayItems)
+				throw new IllegalArgumentException("A creative tab lists single items, not " + stack);
+			for (ItemStack listed : entries)
 				if (ItemStack.m_150942_(listed, stack))
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + key.m_135782_());
-			displayItems.add(stack);
+					throw new IllegalStateException("The creative tab " + key.m_135782_() + " was given " + stack + " twice");
+			entries.add(stack);
 		};
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output);
+		contents.m_257865_(new ItemDisplayParameters(), output);
 		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, output));
 	}
 
@@ -71,28 +71,28 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		private Component title = Component.m_237113_("");
+		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator contents = (parameters, output) -> {
 		};
 
-		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
+		public Builder m_257941_(Component title) {
+			this.title = title;
 			return this;
 		}
 
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
 			return this;
 		}
 
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+		public Builder m_257501_(DisplayItemsGenerator contents) {
+			this.contents = contents;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(title, icon, contents);
 		}
 	}
 }

@@ -62,6 +62,9 @@ public class Items {
 	/** The cobblestone and coal blocks' items (the stand-in names them plainly). */
 	public static final Item COBBLESTONE = register("cobblestone", new BlockItem(Blocks.f_50652_, new Item.Properties()));
 	public static final Item COAL_BLOCK = register("coal_block", new BlockItem(Blocks.f_50353_, new Item.Properties()));
+	/** The bricks and obsidian blocks' items (the stand-in names them plainly). */
+	public static final Item BRICKS = register("bricks", new BlockItem(Blocks.f_50076_, new Item.Properties()));
+	public static final Item OBSIDIAN = register("obsidian", new BlockItem(Blocks.f_50080_, new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), item);

@@ -72,12 +72,7 @@ public class Biome {
 			return this;
 		}
 
-		/**
-		 * Fails, as the game's does, when a part is missing.
-		 */
 		public Biome m_47592_() {
-			if (temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

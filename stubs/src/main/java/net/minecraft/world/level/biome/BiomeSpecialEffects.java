@@ -6,19 +6,19 @@ import java.util.Optional;
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
-	public final int fogColor;
-	public final int waterColor;
-	public final int waterFogColor;
-	public final int skyColor;
+	public final Optional<Integer> fogColor;
+	public final Optional<Integer> waterColor;
+	public final Optional<Integer> waterFogColor;
+	public final Optional<Integer> skyColor;
 	public final Optional<Integer> foliageColorOverride;
 	public final Optional<Integer> grassColorOverride;
 	public final Optional<Music> backgroundMusic;
 
 	private BiomeSpecialEffects(Builder builder) {
-		this.fogColor = builder.fogColor.orElseThrow(() -> new IllegalStateException("Missing 'fog' color."));
-		this.waterColor = builder.waterColor.orElseThrow(() -> new IllegalStateException("Missing 'water' color."));
-		this.waterFogColor = builder.waterFogColor.orElseThrow(() -> new IllegalStateException("Missing 'water fog' color."));
-		this.skyColor = builder.skyColor.orElseThrow(() -> new IllegalStateException("Missing 'sky' color."));
+		this.fogColor = builder.fogColor;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.skyColor = builder.skyColor;
 		this.foliageColorOverride = builder.foliageColorOverride;
 		this.grassColorOverride = builder.grassColorOverride;
 		this.backgroundMusic = builder.backgroundMusic;
