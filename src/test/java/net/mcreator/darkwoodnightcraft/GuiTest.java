@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,6 +20,7 @@ import net.mcreator.darkwoodnightcraft.network.ChlorossomCraftingTableGUIButtonM
 import net.mcreator.darkwoodnightcraft.world.inventory.CapucinossomHouseSpawningMachineGUIMenu;
 import net.mcreator.darkwoodnightcraft.world.inventory.ChlorossomCraftingTableGUIMenu;
 import net.mcreator.darkwoodnightcraft.world.inventory.CloverlimeMachineGUIMenu;
+import net.mcreator.darkwoodnightcraft.world.inventory.DarkossomTreeChestGUIMenu;
 import net.mcreator.darkwoodnightcraft.world.inventory.DarkossomTreeLargeChestGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -29,6 +31,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -89,6 +92,44 @@ class GuiTest {
 		assertSame(Items.f_42429_, reopened.get().get(53).m_7993_().m_41720_());
 		assertSame(Items.f_42421_, reopened.get().get(0).m_7993_().m_41720_());
 		assertTrue(reopened.get().get(1).m_7993_().m_41619_());
+	}
+
+	@Test
+	void breakingAChestDropsTheStacksItHoldsAsItemEntities() {
+		ServerPlayer player = TestGame.player(TestGame.server());
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		level.m_7731_(POS, DarkwoodNightcraftModBlocks.XMASSOSSOM_CHEST.get().m_49966_(), 3);
+		TestGame.use(player, POS);
+		DarkossomTreeChestGUIMenu menu = assertInstanceOf(DarkossomTreeChestGUIMenu.class, player.f_36096_);
+		menu.get().get(4).m_5852_(new ItemStack(Items.f_42416_, 5));
+		menu.get().get(20).m_5852_(new ItemStack(Items.f_42413_, 2));
+		player.m_6915_();
+		assertTrue(player.f_8941_.m_9280_(POS));
+		List<ItemStack> drops = level.entities().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).m_32055_()).toList();
+		assertEquals(2, drops.size());
+		assertSame(Items.f_42416_, drops.get(0).m_41720_());
+		assertEquals(5, drops.get(0).m_41613_());
+		assertSame(Items.f_42413_, drops.get(1).m_41720_());
+		assertEquals(2, drops.get(1).m_41613_());
+	}
+
+	@Test
+	void shiftClickingMovesAStackFromThePlayersInventoryIntoAnOpenCraftingTableAndBack() {
+		ServerPlayer player = TestGame.player(TestGame.server());
+		player.m_9236_().m_7731_(POS, DarkwoodNightcraftModBlocks.CHLOROSSOM_CRAFTING_TABLE.get().m_49966_(), 3);
+		TestGame.use(player, POS);
+		ChlorossomCraftingTableGUIMenu menu = assertInstanceOf(ChlorossomCraftingTableGUIMenu.class, player.f_36096_);
+		Container table = (Container) player.m_9236_().m_7702_(POS);
+		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42416_, 7));
+		// The table's four slots come first, then the 27 slots of the inventory's rows, then its hotbar.
+		menu.m_7648_(player, 4 + 27);
+		assertTrue(player.m_150109_().m_7983_());
+		assertSame(Items.f_42416_, table.m_8020_(1).m_41720_());
+		assertEquals(7, table.m_8020_(1).m_41613_());
+		menu.m_7648_(player, 0);
+		assertTrue(table.m_7983_());
+		assertSame(Items.f_42416_, player.m_150109_().m_8020_(8).m_41720_());
+		assertEquals(7, player.m_150109_().m_8020_(8).m_41613_());
 	}
 
 	@Test

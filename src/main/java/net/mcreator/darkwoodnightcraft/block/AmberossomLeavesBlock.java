@@ -6,6 +6,7 @@ import net.mcreator.darkwoodnightcraft.procedures.AmberossomLeavesUpdateTicksPro
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Containers;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
@@ -40,5 +41,17 @@ public class AmberossomLeavesBlock extends LeavesBlock implements EntityBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		AmberossomLeavesUpdateTicksProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof AmberossomLeavesBlockEntity be) {
+				Containers.m_19002_(world, pos, be);
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 }

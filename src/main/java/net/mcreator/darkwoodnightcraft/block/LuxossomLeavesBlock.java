@@ -2,6 +2,8 @@ package net.mcreator.darkwoodnightcraft.block;
 
 import net.mcreator.darkwoodnightcraft.block.entity.LuxossomLeavesBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -17,5 +19,17 @@ public class LuxossomLeavesBlock extends LeavesBlock implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new LuxossomLeavesBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof LuxossomLeavesBlockEntity be) {
+				Containers.m_19002_(world, pos, be);
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 }

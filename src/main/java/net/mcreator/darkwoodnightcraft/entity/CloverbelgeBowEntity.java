@@ -22,4 +22,9 @@ public class CloverbelgeBowEntity extends AbstractArrow implements ItemSupplier 
 	public ItemStack m_7846_() {
 		return new ItemStack(DarkwoodNightcraftModItems.CLOVERBELGE_BOW.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DarkwoodNightcraftModItems.CLOVERBELGE_BOW.get());
+	}
 }

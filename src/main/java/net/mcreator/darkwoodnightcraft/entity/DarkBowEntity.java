@@ -22,4 +22,9 @@ public class DarkBowEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(DarkwoodNightcraftModItems.DARK_BOW.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DarkwoodNightcraftModItems.DARK_BOW.get());
+	}
 }

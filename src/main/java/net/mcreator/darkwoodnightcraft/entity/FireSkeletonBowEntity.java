@@ -22,4 +22,9 @@ public class FireSkeletonBowEntity extends AbstractArrow implements ItemSupplier
 	public ItemStack m_7846_() {
 		return new ItemStack(DarkwoodNightcraftModItems.FIRE_SKELETON_BOW.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DarkwoodNightcraftModItems.FIRE_SKELETON_BOW.get());
+	}
 }

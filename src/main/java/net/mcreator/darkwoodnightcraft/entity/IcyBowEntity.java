@@ -22,4 +22,9 @@ public class IcyBowEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(DarkwoodNightcraftModItems.ICY_BOW.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DarkwoodNightcraftModItems.ICY_BOW.get());
+	}
 }

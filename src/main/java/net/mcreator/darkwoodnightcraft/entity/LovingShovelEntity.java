@@ -22,4 +22,9 @@ public class LovingShovelEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(DarkwoodNightcraftModItems.LOVING_SHOVEL.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DarkwoodNightcraftModItems.LOVING_SHOVEL.get());
+	}
 }

@@ -2,11 +2,11 @@ package net.mcreator.darkwoodnightcraft.entity;
 
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.horse.AbstractHorse;
 import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -26,7 +26,7 @@ public class RageoriteHorseEntity extends Horse {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
+		AttributeSupplier.Builder builder = AbstractHorse.m_30627_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.225);
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);

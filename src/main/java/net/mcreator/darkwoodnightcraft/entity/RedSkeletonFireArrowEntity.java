@@ -22,4 +22,9 @@ public class RedSkeletonFireArrowEntity extends AbstractArrow implements ItemSup
 	public ItemStack m_7846_() {
 		return new ItemStack(DarkwoodNightcraftModItems.RED_SKELETON_FIRE_ARROW.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DarkwoodNightcraftModItems.RED_SKELETON_FIRE_ARROW.get());
+	}
 }

@@ -1,10 +1,15 @@
 package net.mcreator.darkwoodnightcraft.block.entity;
 
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlockEntities;
+import net.mcreator.darkwoodnightcraft.world.inventory.DarkossomTreeChestGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,7 +40,22 @@ public class XmassossomChestTileEntity extends RandomizableContainerBlockEntity 
 	}
 
 	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("Xmassossom Chest");
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new DarkossomTreeChestGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+	}
+
+	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class CapucinossomCraftingTableGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -51,6 +52,41 @@ public class CapucinossomCraftingTableGUIMenu extends AbstractContainerMenu impl
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 15 + 8 + sj * 18, 63 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 15 + 8 + si * 18, 63 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 4) {
+				if (!this.m_38903_(itemstack1, 4, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 4, false)) {
+				if (index < 4 + 27) {
+					if (!this.m_38903_(itemstack1, 4 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 4, 4 + 27, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+		}
+		return itemstack;
 	}
 
 	@Override

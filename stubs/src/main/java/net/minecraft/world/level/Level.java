@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -121,16 +122,20 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * Puts the state at the position (air clears it); the flags (neighbour updates, client sync) change nothing here. A
-	 * block that changes takes its block entity with it, and a block with one gets a new one, as a chunk does.
+	 * block that changes is told so through its old state's onRemove, then takes its block entity with it, and a block
+	 * with one gets a new one, as a chunk does.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (m_8055_(pos).m_60734_() != state.m_60734_())
-			blockEntities.remove(pos);
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			blockEntities.remove(pos);
+		}
 		if (!m_5776_() && !blockEntities.containsKey(pos) && state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null)
@@ -157,6 +162,12 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_141937_() {
 		return -64;
+	}
+
+	/**
+	 * Would tell the comparators beside the position that the block's output changed; the stand-in has no redstone.
+	 */
+	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	@Nullable

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor extends LevelSimulatedReader {
+public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	@Nullable
 	MinecraftServer m_7654_();
 

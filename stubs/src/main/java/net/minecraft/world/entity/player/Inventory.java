@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -41,10 +42,39 @@ public class Inventory implements Container {
 	}
 
 	@Override
+	public boolean m_7983_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (ItemStack stack : list)
+				if (!stack.m_41619_())
+					return false;
+		return true;
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())
 				return list.get(slot);
+			slot -= list.size();
+		}
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		for (NonNullList<ItemStack> list : compartments) {
+			if (slot < list.size())
+				return ContainerHelper.m_18969_(list, slot, amount);
+			slot -= list.size();
+		}
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		for (NonNullList<ItemStack> list : compartments) {
+			if (slot < list.size())
+				return ContainerHelper.m_18966_(list, slot);
 			slot -= list.size();
 		}
 		return ItemStack.f_41583_;
@@ -59,6 +89,13 @@ public class Inventory implements Container {
 			}
 			slot -= list.size();
 		}
+	}
+
+	/**
+	 * Would count the inventory's changes; the stand-in keeps no count.
+	 */
+	@Override
+	public void m_6596_() {
 	}
 
 	/**

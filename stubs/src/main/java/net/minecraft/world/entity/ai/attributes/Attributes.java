@@ -16,4 +16,6 @@ public class Attributes {
 	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0D);
 	/** Armor. */
 	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0D);
+	/** A horse's jump strength. */
+	public static final Attribute f_22288_ = new Attribute("attribute.name.horse.jump_strength", 0.7D);
 }

@@ -39,6 +39,13 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
+	 * Called on the old state when the block at the position changes to another; the level then drops the old block's
+	 * block entity itself, so a plain block does nothing here.
+	 */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
+	/**
 	 * The random tick that the level gives a block whose properties say it ticks randomly; a plain block does nothing.
 	 */
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
