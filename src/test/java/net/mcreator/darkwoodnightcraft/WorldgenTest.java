@@ -5,12 +5,22 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModFeatures;
@@ -22,6 +32,7 @@ import net.mcreator.darkwoodnightcraft.world.features.treedecorators.StoneParadi
 import net.mcreator.darkwoodnightcraft.world.features.treedecorators.WaterCavernsCrimsonForestFruitDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -32,12 +43,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
@@ -88,11 +103,48 @@ class WorldgenTest {
 		return false;
 	}
 
+	/** The configuration in the configured feature file that the mod ships under that id. */
+	private static JsonObject shippedConfiguration(String id) {
+		String file = "/data/darkwood_nightcraft/worldgen/configured_feature/" + id + ".json";
+		try (Reader reader = new InputStreamReader(WorldgenTest.class.getResourceAsStream(file), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("config");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static Block block(JsonElement id) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id.getAsString()));
+	}
+
+	/** An ore configuration decoded as the game does, for targets whose rule is a block match. */
+	private static OreConfiguration oreConfiguration(JsonObject config) {
+		List<OreConfiguration.TargetBlockState> targets = new ArrayList<>();
+		for (JsonElement target : config.getAsJsonArray("targets")) {
+			JsonObject rule = target.getAsJsonObject().getAsJsonObject("target");
+			assertEquals("minecraft:block_match", rule.get("predicate_type").getAsString());
+			targets.add(OreConfiguration.m_161021_(new BlockMatchTest(block(rule.get("block"))),
+					block(target.getAsJsonObject().getAsJsonObject("state").get("Name")).m_49966_()));
+		}
+		return new OreConfiguration(targets, config.get("size").getAsInt());
+	}
+
+	/** A random patch configuration decoded as the game does, for a written-out simple block feature (its placement is not applied here). */
+	private static RandomPatchConfiguration patchConfiguration(JsonObject config) {
+		JsonObject simpleBlock = config.getAsJsonObject("feature").getAsJsonObject("feature");
+		assertEquals("minecraft:simple_block", simpleBlock.get("type").getAsString());
+		Block plant = block(simpleBlock.getAsJsonObject("config").getAsJsonObject("to_place").getAsJsonObject("state").get("Name"));
+		ConfiguredFeature<?, ?> feature = new ConfiguredFeature<>(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(plant.m_49966_())));
+		return new RandomPatchConfiguration(config.get("tries").getAsInt(), config.get("xz_spread").getAsInt(), config.get("y_spread").getAsInt(),
+				Holder.m_205709_(new PlacedFeature(Holder.m_205709_(feature), List.of())));
+	}
+
 	@Test
 	void oreFeaturePlacesInItsDimensionOnly() {
 		MinecraftServer server = TestGame.server();
 		Block ore = DarkwoodNightcraftModBlocks.LOVING_GEM_ORE.get();
-		OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50069_), ore.m_49966_())), 9);
+		OreConfiguration config = oreConfiguration(shippedConfiguration("loving_gem_ore"));
 		BlockPos origin = new BlockPos(3, 10, 3);
 		ServerLevel loving = level(server, "loving_dimension");
 		loving.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
@@ -102,6 +154,19 @@ class WorldgenTest {
 		overworld.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
 		assertFalse(place(DarkwoodNightcraftModFeatures.LOVING_GEM_ORE, overworld, 1, origin, config));
 		assertSame(Blocks.f_50069_, overworld.m_8055_(origin).m_60734_());
+	}
+
+	@Test
+	void plantFeaturePlacesInItsDimensionOnly() {
+		MinecraftServer server = TestGame.server();
+		RandomPatchConfiguration config = patchConfiguration(shippedConfiguration("rainbossom_sapling"));
+		BlockPos origin = new BlockPos(3, 64, 3);
+		ServerLevel mixed = level(server, "mixed_dimension");
+		assertTrue(place(DarkwoodNightcraftModFeatures.RAINBOSSOM_SAPLING, mixed, 1, origin, config));
+		assertSame(DarkwoodNightcraftModBlocks.RAINBOSSOM_SAPLING.get(), mixed.m_8055_(origin).m_60734_());
+		ServerLevel overworld = server.m_129783_();
+		assertFalse(place(DarkwoodNightcraftModFeatures.RAINBOSSOM_SAPLING, overworld, 1, origin, config));
+		assertTrue(overworld.m_8055_(origin).m_60795_());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec (not its code): names how a value is read from data; the stand-in reads no data, so a codec only carries what its unit gives.
+// Stand-in for DataFixerUpper's Codec (not its code): names how a value is read from data; the stand-in decodes no data, so a codec only carries what its unit gives.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

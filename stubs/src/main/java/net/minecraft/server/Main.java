@@ -1,8 +1,12 @@
-// Stand-in for the game's start (not its code): loads the mod through the stand-in loader, prints what it registered, and exits.
+// Stand-in for the game's start (not its code): loads the mod through the stand-in loader, starts a server (which checks the data's
+// names), prints what the mod registered and ships as data, and exits.
 package net.minecraft.server;
+
+import java.util.List;
 
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -26,6 +30,10 @@ public class Main {
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (var id : tabs.getKeys())
 			System.out.println("creative tab " + id + ": " + tabs.getValue(id).getDisplayItems().size());
+		new MinecraftServer();
+		for (String folder : List.of("dimension_type", "dimension", "worldgen/configured_feature", "worldgen/placed_feature", "forge/biome_modifier"))
+			System.out.println(
+					"data " + folder + ": " + ResourceManager.listResources(folder).keySet().stream().filter(id -> id.m_135827_().equals(modid)).count());
 	}
 
 	private static boolean isMod(EntityType<?> type, String modid) {

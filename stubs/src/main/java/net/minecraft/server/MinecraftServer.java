@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's MinecraftServer (not its code): a level for each dimension of the game and of the loaded mods' data,
-// the game rules, the advancements, the players, and the tick that posts server tick events.
+// Stand-in for Minecraft's MinecraftServer (not its code): a level for each dimension of the game and of the loaded mods' data
+// (whose names are checked at the start), the game rules, the advancements, the players, and the tick that posts server tick events.
 package net.minecraft.server;
 
 import java.util.Collection;
@@ -10,6 +10,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -30,6 +31,7 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer() {
+		RegistryDataLoader.load();
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
 		for (ResourceLocation id : ResourceManager.listResources("dimension").keySet()) {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class HugeFungusConfiguration implements FeatureConfiguration {
-	/** The stand-in reads no configuration data; configurations are built in code. */
+	/** The stand-in decodes no configuration data (it only checks the names in it); configurations are built in code. */
 	public static final Codec<HugeFungusConfiguration> f_65892_ = new Codec<>() {
 	};
 	public final BlockState validBaseState;

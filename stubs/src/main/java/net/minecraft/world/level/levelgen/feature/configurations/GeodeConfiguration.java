@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GeodeConfiguration implements FeatureConfiguration {
-	/** The stand-in reads no configuration data; configurations are built in code. */
+	/** The stand-in decodes no configuration data (it only checks the names in it); configurations are built in code. */
 	public static final Codec<GeodeConfiguration> f_160812_ = new Codec<>() {
 	};
 	public final BlockState innerLayerState;

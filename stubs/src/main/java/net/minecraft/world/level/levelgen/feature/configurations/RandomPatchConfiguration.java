@@ -7,7 +7,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
-	/** The stand-in reads no configuration data; configurations are built in code. */
+	/** The stand-in decodes no configuration data (it only checks the names in it); configurations are built in code. */
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
 	};
 }

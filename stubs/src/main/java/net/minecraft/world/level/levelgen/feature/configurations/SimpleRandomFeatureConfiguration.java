@@ -9,7 +9,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SimpleRandomFeatureConfiguration implements FeatureConfiguration {
-	/** The stand-in reads no configuration data; configurations are built in code. */
+	/** The stand-in decodes no configuration data (it only checks the names in it); configurations are built in code. */
 	public static final Codec<SimpleRandomFeatureConfiguration> f_68089_ = new Codec<>() {
 	};
 	public final List<Holder<PlacedFeature>> features;

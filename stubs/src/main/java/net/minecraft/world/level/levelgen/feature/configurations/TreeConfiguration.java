@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	/** The stand-in reads no configuration data; configurations are built in code. */
+	/** The stand-in decodes no configuration data (it only checks the names in it); configurations are built in code. */
 	public static final Codec<TreeConfiguration> CODEC = new Codec<>() {
 	};
 	public final BlockStateProvider trunkProvider;

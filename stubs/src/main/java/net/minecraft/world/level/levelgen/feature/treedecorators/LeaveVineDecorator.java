@@ -4,7 +4,7 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 import com.mojang.serialization.Codec;
 
 public class LeaveVineDecorator extends TreeDecorator {
-	/** The stand-in reads no data, so the type's codec gives the chance the game's jungle trees use. */
+	/** The stand-in decodes no data, so the type's codec gives the chance the game's jungle trees use. */
 	private static final TreeDecoratorType<LeaveVineDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> new LeaveVineDecorator(0.25F)));
 	private final float probability;
 
