@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's Advancement (not its code): an id and the criteria that must all be met.
+// Stand-in for Minecraft's Advancement (not its code): the criteria that must all be met.
 package net.minecraft.advancements;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
+	public Advancement(List<String> criteria) {
 		this.criteria = List.copyOf(criteria);
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public List<String> criteria() {

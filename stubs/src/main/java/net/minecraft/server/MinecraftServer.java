@@ -52,10 +52,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

@@ -34,10 +34,6 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	public java.util.Collection<Advancement> m_136028_() {
-		return advancements.values();
-	}
-
 	private static synchronized Map<ResourceLocation, Advancement> load() {
 		if (loaded != null)
 			return loaded;
@@ -48,7 +44,7 @@ public class ServerAdvancementManager {
 				Matcher matcher = CRITERION.matcher(Files.readString(file.getValue()));
 				while (matcher.find())
 					criteria.add(matcher.group(1));
-				found.put(file.getKey(), new Advancement(file.getKey(), criteria));
+				found.put(file.getKey(), new Advancement(criteria));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

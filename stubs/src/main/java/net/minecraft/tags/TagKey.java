@@ -22,8 +22,4 @@ public final class TagKey<T> {
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + " / " + location, k -> new TagKey<>(registry, location));
 	}
-
-	public ResourceLocation f_203868_() {
-		return location;
-	}
 }

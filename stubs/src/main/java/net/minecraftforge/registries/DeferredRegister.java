@@ -53,8 +53,4 @@ public class DeferredRegister<T> {
 			object.updateReference();
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
 }

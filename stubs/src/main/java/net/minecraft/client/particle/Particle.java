@@ -12,7 +12,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -31,18 +30,12 @@ public abstract class Particle {
 	 * Moves by its speed, falls by its gravity and ends when its lifetime is reached.
 	 */
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			removed = true;
+		if (f_107224_++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04D * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType m_7556_();

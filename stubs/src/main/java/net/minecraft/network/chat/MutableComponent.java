@@ -10,10 +10,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public String getString() {
 		return text;

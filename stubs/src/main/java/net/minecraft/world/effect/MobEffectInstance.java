@@ -38,14 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/**
 	 * Takes the stronger amplifier and, at equal strength, the longer duration; true when anything changed.
 	 */

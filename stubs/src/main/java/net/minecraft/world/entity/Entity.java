@@ -26,7 +26,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private int ticksFrozen;
 	private int portalCooldown;
-	private boolean removed;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public int f_19797_;
 
@@ -200,14 +199,6 @@ public abstract class Entity {
 
 	public void m_146917_(int ticksFrozen) {
 		this.ticksFrozen = ticksFrozen;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
 	}
 
 	public void m_8119_() {

@@ -11,8 +11,4 @@ public class ExperienceOrb extends Entity {
 		this.value = value;
 		m_6034_(x, y, z);
 	}
-
-	public int m_20801_() {
-		return value;
-	}
 }

@@ -161,10 +161,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	/**
 	 * Effects tick first; then, away from powder snow, frozen ticks thaw by two; an item in use counts down its remaining
 	 * ticks and is used to the end when none are left.

@@ -29,10 +29,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	public Collection<ItemStack> getDisplayItems() {
 		return Collections.unmodifiableList(entries);
 	}

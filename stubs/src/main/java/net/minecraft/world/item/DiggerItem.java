@@ -10,8 +10,4 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeedModifier = attackSpeedModifier;
 	}
-
-	public float m_40230_() {
-		return attackDamage;
-	}
 }

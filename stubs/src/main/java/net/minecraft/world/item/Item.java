@@ -45,11 +45,6 @@ public class Item implements ItemLike {
 		return properties.food != null;
 	}
 
-	@Nullable
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
 	/**
 	 * Using the item on a block; a plain item does nothing.
 	 */

@@ -53,10 +53,6 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	public GameRules m_46469_() {
-		return m_6106_().m_5470_();
-	}
-
 	public boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))
 			return false;
@@ -74,19 +70,19 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * One game tick: every entity still in this level ticks, then each one still here is inside the block at its feet, and
-	 * removed ones leave it.
+	 * those that went to another level leave it.
 	 */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
-			if (entity.m_6084_() && entity.m_9236_() == this)
+			if (entity.m_9236_() == this)
 				entity.m_8119_();
 		for (Entity entity : List.copyOf(entities))
-			if (entity.m_6084_() && entity.m_9236_() == this) {
+			if (entity.m_9236_() == this) {
 				BlockPos pos = entity.m_20183_();
 				BlockState state = m_8055_(pos);
 				state.m_60734_().m_7892_(state, this, pos, entity);
 			}
-		entities.removeIf(entity -> !entity.m_6084_() || entity.m_9236_() != this);
+		entities.removeIf(entity -> entity.m_9236_() != this);
 	}
 
 	public void removeEntity(Entity entity) {

@@ -26,8 +26,4 @@ public class BrewingRecipeRegistry {
 		}
 		return ItemStack.f_41583_;
 	}
-
-	public static synchronized List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
-	}
 }

@@ -14,8 +14,4 @@ public class EntityTravelToDimensionEvent extends EntityEvent {
 		super(entity);
 		this.dimension = dimension;
 	}
-
-	public ResourceKey<Level> getDimension() {
-		return dimension;
-	}
 }

@@ -32,10 +32,6 @@ public class VillagerProfession {
 		this.workSound = workSound;
 	}
 
-	public String f_35600_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

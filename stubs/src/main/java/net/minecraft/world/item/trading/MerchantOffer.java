@@ -31,8 +31,4 @@ public class MerchantOffer {
 	public ItemStack getResult() {
 		return result;
 	}
-
-	public int getMaxUses() {
-		return maxUses;
-	}
 }
