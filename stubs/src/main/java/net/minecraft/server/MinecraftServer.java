@@ -2,7 +2,6 @@
 // (whose names are checked at the start), the game rules, the advancements, the players, and the tick that posts server tick events.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -1,8 +1,6 @@
 // Stand-in for Forge's DeferredRegister (not its code): entries are created and registered, in order, when their registry's RegisterEvent fires on the bus it is attached to.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;

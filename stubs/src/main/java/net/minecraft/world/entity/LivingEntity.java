@@ -2,7 +2,6 @@
 // the item in use with its remaining ticks.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
