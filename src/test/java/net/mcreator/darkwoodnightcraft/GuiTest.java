@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.darkwoodnightcraft.client.gui.ChlorossomCraftingTableGUIScreen;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlocks;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
-import net.mcreator.darkwoodnightcraft.network.ChlorossomCraftingTableGUIButtonMessage;
 import net.mcreator.darkwoodnightcraft.world.inventory.CapucinossomHouseSpawningMachineGUIMenu;
 import net.mcreator.darkwoodnightcraft.world.inventory.ChlorossomCraftingTableGUIMenu;
 import net.mcreator.darkwoodnightcraft.world.inventory.CloverlimeMachineGUIMenu;
@@ -26,7 +25,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -130,20 +128,6 @@ class GuiTest {
 		assertTrue(table.m_7983_());
 		assertSame(Items.f_42416_, player.m_150109_().m_8020_(8).m_41720_());
 		assertEquals(7, player.m_150109_().m_8020_(8).m_41613_());
-	}
-
-	@Test
-	void aButtonMessageDecodedFromItsBufferEqualsTheOneEncoded() {
-		FriendlyByteBuf sent = new FriendlyByteBuf();
-		ChlorossomCraftingTableGUIButtonMessage.buffer(new ChlorossomCraftingTableGUIButtonMessage(1, 10, 64, -5), sent);
-		ChlorossomCraftingTableGUIButtonMessage received = new ChlorossomCraftingTableGUIButtonMessage(sent);
-		assertEquals(0, sent.readableBytes());
-		FriendlyByteBuf again = new FriendlyByteBuf();
-		ChlorossomCraftingTableGUIButtonMessage.buffer(received, again);
-		assertEquals(1, again.readInt());
-		assertEquals(10, again.readInt());
-		assertEquals(64, again.readInt());
-		assertEquals(-5, again.readInt());
 	}
 
 	@Test

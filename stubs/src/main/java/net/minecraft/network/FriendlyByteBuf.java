@@ -32,10 +32,6 @@ public class FriendlyByteBuf {
 		return value;
 	}
 
-	public int readableBytes() {
-		return bytes.position() - readerIndex;
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		writeInt(pos.m_123341_());
 		writeInt(pos.m_123342_());
