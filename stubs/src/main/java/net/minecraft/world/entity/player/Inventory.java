@@ -126,8 +126,8 @@ public class Inventory implements Container {
 	}
 
 	/**
-	 * Gives a stack back to the player, as when a menu closes; what does not fit would drop at the player's feet, which
-	 * the stand-in (it has no item entities) does not do.
+	 * Gives a stack back to the player, as when a menu closes; what does not fit, which the game drops at the player's
+	 * feet, is not dropped here.
 	 */
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);
