@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public final class RegistryDataLoader {
-	private static boolean loaded;
+	private static Set<ResourceLocation> dimensions;
 	private final Set<ResourceLocation> configuredFeatures;
 	private final Set<ResourceLocation> placedFeatures;
 
@@ -32,10 +32,11 @@ public final class RegistryDataLoader {
 
 	/**
 	 * Reads the data once per process (it does not change); throws, naming the file, at the first name that does not resolve.
+	 * Answers the ids of the dimensions that the data declares.
 	 */
-	public static synchronized void load() {
-		if (loaded)
-			return;
+	public static synchronized Set<ResourceLocation> load() {
+		if (dimensions != null)
+			return dimensions;
 		try {
 			// As the game's bootstrap does before any data loads: its blocks and features are in their registries.
 			MethodHandles.lookup().ensureInitialized(Blocks.class);
@@ -47,7 +48,8 @@ public final class RegistryDataLoader {
 		Map<ResourceLocation, Path> configured = ResourceManager.listResources("worldgen/configured_feature");
 		Map<ResourceLocation, Path> placed = ResourceManager.listResources("worldgen/placed_feature");
 		RegistryDataLoader loader = new RegistryDataLoader(configured.keySet(), placed.keySet());
-		for (Path file : ResourceManager.listResources("dimension").values())
+		Map<ResourceLocation, Path> declared = ResourceManager.listResources("dimension");
+		for (Path file : declared.values())
 			require(dimensionTypes, read(file).getAsJsonObject().get("type"), "dimension type", file);
 		for (Path file : configured.values())
 			loader.configuredFeature(read(file), file);
@@ -60,7 +62,8 @@ public final class RegistryDataLoader {
 			else
 				loader.placedFeature(features, file);
 		}
-		loaded = true;
+		dimensions = declared.keySet();
+		return dimensions;
 	}
 
 	private static JsonElement read(Path file) {

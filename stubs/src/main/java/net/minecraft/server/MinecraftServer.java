@@ -13,7 +13,6 @@ import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -30,10 +29,9 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer() {
-		RegistryDataLoader.load();
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
-		for (ResourceLocation id : ResourceManager.listResources("dimension").keySet()) {
+		for (ResourceLocation id : RegistryDataLoader.load()) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
 			levels.put(key, new ServerLevel(this, key));
 		}
