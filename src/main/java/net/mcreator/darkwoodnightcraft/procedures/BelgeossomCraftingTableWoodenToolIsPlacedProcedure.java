@@ -195,10 +195,23 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 						_player.m_6756_((int) 5);
 				}
 			}
-			// Second recipe group. It runs even after the first group ran, checks only the item in
-			// slot 6 and not its amount, and consumes 2 instead of 3. Its slot 2 items differ from
+			// Second recipe group. It runs even after the first group ran, needs at least 2
+			// cloverbelge in slot 6, and consumes 2 instead of 3. Its slot 2 items differ from
 			// the first group's, so a stack already shrunk above cannot match here.
-			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+			if ((new Object() {
+				public int getAmount(int sltid) {
+					if (entity instanceof Player) {
+						Player _player = (Player) entity;
+						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (_itemstack != null)
+								return _itemstack.m_41613_();
+						}
+					}
+					return 0;
+				}
+			}.getAmount((int) (6)) >= 2)
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) (6))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == DarkwoodNightcraftModItems.CLOVERBELGE.get())) {
 				// The outer gate is not rechecked here. The slot 1 amount of 0 seen at entry still
