@@ -194,9 +194,19 @@ public class ChlorossomCraftingTableWoodenToolIsPlacedProcedure {
 					}
 				}
 				// Second recipe set. It is independent of the first and is still evaluated after a
-				// craft above in the same call. It checks only that slot 5 holds chlororite, not
-				// how many. Each craft takes 2 from slot 5.
-				if ((((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+				// craft above in the same call. Slot 5 must hold chlororite with an amount of at
+				// least 2. Each craft takes 2 from slot 5.
+				if ((new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								return stack != null ? stack.m_41613_() : 0;
+							}
+						}
+						return 0;
+					}
+				}.getAmount(5) >= 2) && (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get(5)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == DarkwoodNightcraftModItems.CHLORORITE.get()))) {
