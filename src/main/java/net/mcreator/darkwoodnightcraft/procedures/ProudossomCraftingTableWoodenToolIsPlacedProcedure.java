@@ -173,11 +173,24 @@ public class ProudossomCraftingTableWoodenToolIsPlacedProcedure {
 				}
 			}
 			// Second group: runs after the first group whether or not a branch there matched, and
-			// checks only that slot 6 holds PROUDLOVE, not its count. The outer condition,
+			// needs slot 6 to hold PROUDLOVE with a count of at least 2, matching the 2 passed to
+			// m_41774_ on slot 6 below. The outer condition,
 			// including slot 1 having count 0, was read once before either group and is not read
 			// again here.
-			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mnSupplier ? _mnSupplier.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(6)).m_7993_() : ItemStack.f_41583_
-					: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == DarkwoodNightcraftModItems.PROUDLOVE.get()) {
+			if ((new Object() {
+				public int getAmount(int sltid) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnSupplier) {
+						if (_mnSupplier.get() instanceof Map _slotMap) {
+							ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+					}
+					return 0;
+				}
+			}.getAmount(6)) >= 2
+					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mnSupplier ? _mnSupplier.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(6)).m_7993_() : ItemStack.f_41583_
+							: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == DarkwoodNightcraftModItems.PROUDLOVE.get()) {
 				// Items.f_42427_ gives PROUDLOVE_PICKAXE. The steps match the first group, except
 				// that m_41774_ gets 2 on slot 6 instead of 3; slots 2 and 3 still get 1.
 				if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mnSupplier ? _mnSupplier.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_
