@@ -195,10 +195,19 @@ public class RageossomCraftingTableWoodenToolIsPlacedProcedure {
 						_player.m_6756_(5);
 				}
 			}
-			// This group runs after the first group, on whatever the slots hold by then. It tests
-			// only the item in slot 5, not its count, and passes 2 rather than 3 to m_41774_ for
+			// This group runs after the first group, on whatever the slots hold by then. It needs
+			// at least 2 items in slot 5, and passes 2 rather than 3 to m_41774_ for
 			// slot 5.
-			if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+			if (new Object() {
+				public int getAmount(int sltid) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+						if (_stk != null)
+							return _stk.m_41613_();
+					}
+					return 0;
+				}
+			}.getAmount(5) >= 2 && (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get((int) 5)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == DarkwoodNightcraftModItems.RAGEORITE.get()) {
 				{
