@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.darkwoodnightcraft.DarkwoodNightcraftMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.math.BlockPos;
 
 public class SafeZoneToTeleportAtCustomDimensionProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -101,21 +102,21 @@ public class SafeZoneToTeleportAtCustomDimensionProcedure {
 				if (_ent instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 70, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
-			if (!entity.func_233570_aj_()) {
+			if (!entity.field_70170_p.func_180495_p(new BlockPos(x, 69, z)).func_185904_a().func_76220_a()) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(x, 60, z);
 					if (_ent instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 60, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
-				if (!entity.func_233570_aj_()) {
+				if (!entity.field_70170_p.func_180495_p(new BlockPos(x, 59, z)).func_185904_a().func_76220_a()) {
 					{
 						Entity _ent = entity;
 						_ent.func_70634_a(x, 50, z);
 						if (_ent instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 50, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
-					if (!entity.func_233570_aj_()) {
+					if (!entity.field_70170_p.func_180495_p(new BlockPos(x, 49, z)).func_185904_a().func_76220_a()) {
 						{
 							Entity _ent = entity;
 							_ent.func_70634_a(x, 40, z);
@@ -123,10 +124,10 @@ public class SafeZoneToTeleportAtCustomDimensionProcedure {
 								((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 40, z, _ent.field_70177_z, _ent.field_70125_A,
 										Collections.emptySet());
 						}
-						if (!entity.func_233570_aj_()) {
+						if (!entity.field_70170_p.func_180495_p(new BlockPos(x, 39, z)).func_185904_a().func_76220_a()) {
 							{
 								Entity _ent = entity;
-								// This is the lowest step. If func_233570_aj_ is still false here,
+								// This is the lowest step. If the block below 40 is still not solid,
 								// the entity is left at 30.
 								_ent.func_70634_a(x, 30, z);
 								if (_ent instanceof ServerPlayerEntity)
