@@ -20,6 +20,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * in. Nothing moves unless the blocks at y and y+1 both differ from Blocks.f_50016_.
  */
 public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimensionsProcedure {
+	private static boolean isOssomDimension(Entity entity) {
+		return entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:darkossom_dimension"))
+				|| entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:xmassossom_dimension"))
+				|| entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:hellossom_dimension"))
+				|| entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:amberossom_dimension"));
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -83,15 +90,15 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 				}
 			} else {
 				i = 63;
-				// The four dimension checks from here on are separate ifs, not else-ifs. Each
-				// failed check also runs its else branch, so the entity is moved to 63 and lifted
-				// once per failed check, and the last branch to run decides the final height.
+				// The four dimension checks from here on are separate ifs, not else-ifs. An else
+				// branch runs only outside all four dimensions; each then moves the entity to 63
+				// and lifts it, so they all end at the same height.
 				if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:darkossom_dimension"))) {
 					i = 63;
 					breaknow = false;
 					// The box is centred on y, which never changes, so every pass scans the same
 					// 1728 blocks. Without a match on the first pass, i just climbs until m_46861_
-					// holds at (x, i, z). This branch never moves the entity.
+					// holds at (x, i, z). The entity is then moved to that height.
 					while (!breaknow && !world.m_46861_(BlockPos.m_274561_(x, i, z))) {
 						xx = -6;
 						breaknow = false;
@@ -114,7 +121,13 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 							i = i + 1;
 						}
 					}
-				} else {
+					{
+						Entity _ent = entity;
+						_ent.m_6021_(x, i, z);
+						if (_ent instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
+					}
+				} else if (!isOssomDimension(entity)) {
 					// The entity is put at 63 first, so m_5830_ is tested there. It then climbs
 					// one block per pass with no upper bound.
 					i = 63;
@@ -172,7 +185,13 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 							i = i + 1;
 						}
 					}
-				} else {
+					{
+						Entity _ent = entity;
+						_ent.m_6021_(x, i, z);
+						if (_ent instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
+					}
+				} else if (!isOssomDimension(entity)) {
 					i = 63;
 					{
 						Entity _ent = entity;
@@ -228,7 +247,13 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 							i = i + 1;
 						}
 					}
-				} else {
+					{
+						Entity _ent = entity;
+						_ent.m_6021_(x, i, z);
+						if (_ent instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
+					}
+				} else if (!isOssomDimension(entity)) {
 					i = 63;
 					{
 						Entity _ent = entity;
@@ -282,7 +307,13 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 							i = i + 1;
 						}
 					}
-				} else {
+					{
+						Entity _ent = entity;
+						_ent.m_6021_(x, i, z);
+						if (_ent instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
+					}
+				} else if (!isOssomDimension(entity)) {
 					i = 63;
 					{
 						Entity _ent = entity;
