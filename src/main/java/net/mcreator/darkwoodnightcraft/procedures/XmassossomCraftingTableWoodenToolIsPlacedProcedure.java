@@ -140,8 +140,9 @@ public class XmassossomCraftingTableWoodenToolIsPlacedProcedure {
 			}
 			// Second recipe group. It re-reads slot 6 after the first group may already have
 			// consumed 3 from it. For example, 5 items leave 2, which still passes this item
-			// check. There is no minimum count here, and each branch removes 2.
-			if ((entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == DarkwoodNightcraftModItems.JADESPADE.get()) {
+			// check. Slot 6 must hold at least 2 here, because each branch removes 2.
+			if ((entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 2
+					&& (entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == DarkwoodNightcraftModItems.JADESPADE.get()) {
 				// The input items tested here differ from those in the first group, so a slot 2
 				// stack left over from a first-group craft does not match again.
 				if ((entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42427_) {
