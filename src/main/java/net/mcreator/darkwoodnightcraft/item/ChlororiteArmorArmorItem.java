@@ -2,6 +2,8 @@ package net.mcreator.darkwoodnightcraft.item;
 
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
 import net.mcreator.darkwoodnightcraft.procedures.ChlororiteArmorArmorHelmetTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -26,6 +28,11 @@ public abstract class ChlororiteArmorArmorItem extends ArmorItem {
 			@Override
 			public int m_6646_() {
 				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

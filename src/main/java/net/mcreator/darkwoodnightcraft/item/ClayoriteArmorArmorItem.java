@@ -1,6 +1,8 @@
 package net.mcreator.darkwoodnightcraft.item;
 
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -23,6 +25,11 @@ public abstract class ClayoriteArmorArmorItem extends ArmorItem {
 			@Override
 			public int m_6646_() {
 				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
