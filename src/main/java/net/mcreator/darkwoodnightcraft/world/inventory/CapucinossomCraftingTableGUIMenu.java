@@ -56,6 +56,8 @@ public class CapucinossomCraftingTableGUIMenu extends AbstractContainerMenu impl
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound && this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) != this.internal)
+			return false;
 		return player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
