@@ -148,4 +148,17 @@ class DimensionsTest {
 		assertFalse(player.m_5830_());
 		assertEquals(6, player.m_20186_());
 	}
+
+	@Test
+	void arrivingInsideAWallInTheDarkossomDimensionLiftsThePlayerOutAbove63() {
+		MinecraftServer server = TestGame.server();
+		ServerPlayer player = TestGame.player(server);
+		ServerLevel darkossom = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:darkossom_dimension")));
+		for (int y = 10; y <= 70; y++)
+			darkossom.m_7731_(new BlockPos(0, y, 0), Blocks.f_50069_.m_49966_(), 3);
+		player.m_6034_(0.5, 12, 0.5);
+		player.changeDimension(darkossom, new DimensionTeleporter());
+		assertFalse(player.m_5830_());
+		assertTrue(player.m_20186_() >= 63);
+	}
 }
