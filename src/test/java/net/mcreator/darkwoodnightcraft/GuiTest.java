@@ -1,6 +1,7 @@
 package net.mcreator.darkwoodnightcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -32,6 +33,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -101,8 +103,11 @@ class GuiTest {
 		DarkossomTreeChestGUIMenu menu = assertInstanceOf(DarkossomTreeChestGUIMenu.class, player.f_36096_);
 		menu.get().get(4).m_5852_(new ItemStack(Items.f_42416_, 5));
 		menu.get().get(20).m_5852_(new ItemStack(Items.f_42413_, 2));
+		player.m_6034_(3.5, 65, 0.5);
+		assertTrue(menu.m_6875_(player));
 		player.m_6915_();
 		assertTrue(player.f_8941_.m_9280_(POS));
+		assertFalse(menu.m_6875_(player));
 		List<ItemStack> drops = level.entities().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).m_32055_()).toList();
 		assertEquals(2, drops.size());
 		assertSame(Items.f_42416_, drops.get(0).m_41720_());
@@ -148,16 +153,16 @@ class GuiTest {
 	}
 
 	/**
-	 * Opens the Chlorossom crafting table, puts a wooden pickaxe in slots 2 and 3 and that much chlororite in slot 5,
+	 * Opens the Chlorossom crafting table, puts the tool in slots 2 and 3 and that much chlororite in slot 5,
 	 * and presses the screen's proceed button.
 	 */
-	private static Map<Integer, Slot> pressProceedOnChlorossomTableWith(int chlororite) {
+	private static Map<Integer, Slot> pressProceedOnChlorossomTableWith(Item tool, int chlororite) {
 		ServerPlayer player = TestGame.player(TestGame.server());
 		player.m_9236_().m_7731_(POS, DarkwoodNightcraftModBlocks.CHLOROSSOM_CRAFTING_TABLE.get().m_49966_(), 3);
 		TestGame.use(player, POS);
 		Map<Integer, Slot> slots = ((ChlorossomCraftingTableGUIMenu) player.f_36096_).get();
-		slots.get(2).m_5852_(new ItemStack(Items.f_42422_));
-		slots.get(3).m_5852_(new ItemStack(Items.f_42422_));
+		slots.get(2).m_5852_(new ItemStack(tool));
+		slots.get(3).m_5852_(new ItemStack(tool));
 		slots.get(5).m_5852_(new ItemStack(DarkwoodNightcraftModItems.CHLORORITE.get(), chlororite));
 		((Button) ChlorossomCraftingTableGUIMenu.guistate.get("button:button_proceed")).m_5691_();
 		return slots;
@@ -165,7 +170,7 @@ class GuiTest {
 
 	@Test
 	void proceedOnTheChlorossomTableTurnsTwoWoodenPickaxesAndThreeChlororiteIntoItsPickaxe() {
-		Map<Integer, Slot> slots = pressProceedOnChlorossomTableWith(4);
+		Map<Integer, Slot> slots = pressProceedOnChlorossomTableWith(Items.f_42422_, 4);
 		assertSame(DarkwoodNightcraftModItems.CHLORORITE_TOOL_PICKAXE.get(), slots.get(1).m_7993_().m_41720_());
 		assertEquals(1, slots.get(1).m_7993_().m_41613_());
 		assertTrue(slots.get(2).m_7993_().m_41619_());
@@ -175,11 +180,15 @@ class GuiTest {
 
 	@Test
 	void withTooLittleChlororiteTheChlorossomTableCraftsNothing() {
-		Map<Integer, Slot> slots = pressProceedOnChlorossomTableWith(2);
+		Map<Integer, Slot> slots = pressProceedOnChlorossomTableWith(Items.f_42422_, 2);
 		assertTrue(slots.get(1).m_7993_().m_41619_());
 		assertSame(Items.f_42422_, slots.get(2).m_7993_().m_41720_());
 		assertSame(Items.f_42422_, slots.get(3).m_7993_().m_41720_());
 		assertEquals(2, slots.get(5).m_7993_().m_41613_());
+		// Stone tools cost 2 chlororite.
+		slots = pressProceedOnChlorossomTableWith(Items.f_42427_, 1);
+		assertTrue(slots.get(1).m_7993_().m_41619_());
+		assertEquals(1, slots.get(5).m_7993_().m_41613_());
 	}
 
 	@Test
