@@ -49,14 +49,14 @@ public class RandomStuffPortalProcedureProcedure {
 		// follows.
 		RndPortalStuff = Math.random() * 20;
 		// starter reward only for players who have none of these early advancements yet
-		if (!((entity instanceof ServerPlayer _plrCldCheck18 && _plrCldCheck18.m_9236_() instanceof ServerLevel)
-				&& _plrCldCheck18.m_8960_().m_135996_(_plrCldCheck18.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/sleep_in_bed"))).m_8193_())) {
+		if (!((entity instanceof ServerPlayer _plr18 && _plr18.m_9236_() instanceof ServerLevel)
+				&& _plr18.m_8960_().m_135996_(_plr18.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/sleep_in_bed"))).m_8193_())) {
 			// Each check is negated as a whole, so an entity that is not a server player in a
 			// server level counts as having none of the advancements.
-			if (!((entity instanceof ServerPlayer _plrCldCheck24 && _plrCldCheck24.m_9236_() instanceof ServerLevel)
-					&& _plrCldCheck24.m_8960_().m_135996_(_plrCldCheck24.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/mine_stone"))).m_8193_())) {
-				if (!((entity instanceof ServerPlayer _plrCldCheck28 && _plrCldCheck28.m_9236_() instanceof ServerLevel)
-						&& _plrCldCheck28.m_8960_().m_135996_(_plrCldCheck28.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/kill_a_mob"))).m_8193_())) {
+			if (!((entity instanceof ServerPlayer _plr24 && _plr24.m_9236_() instanceof ServerLevel)
+					&& _plr24.m_8960_().m_135996_(_plr24.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/mine_stone"))).m_8193_())) {
+				if (!((entity instanceof ServerPlayer _plr28 && _plr28.m_9236_() instanceof ServerLevel)
+						&& _plr28.m_8960_().m_135996_(_plr28.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/kill_a_mob"))).m_8193_())) {
 					// A player with any of the three advancements skips the reward, but the start
 					// rule is still cleared at the end, so a later fresh player gets nothing
 					// either.
