@@ -43,11 +43,11 @@ public class AmberossomLeavesUpdateTicksProcedure {
 			// branch with mostly lower drop odds.
 			if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != Level.f_46428_) {
 				// Look for an Amberossom log in the 7x7x7 cube around the leaves
-				for (int index0 = 0; index0 < (int) (7); index0++) {
+				for (int index0 = 0; index0 < 7; index0++) {
 					dy = -3;
-					for (int index1 = 0; index1 < (int) (7); index1++) {
+					for (int index1 = 0; index1 < 7; index1++) {
 						dx = -3;
-						for (int index2 = 0; index2 < (int) (7); index2++) {
+						for (int index2 = 0; index2 < 7; index2++) {
 							// Seven steps from -3 give 7 x 7 x 7 = 343 positions. The loop never
 							// stops early, so all 343 are read even after a log is found.
 							if (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == DarkwoodNightcraftModBlocks.AMBEROSSOM_LOG.get()) {
@@ -150,11 +150,11 @@ public class AmberossomLeavesUpdateTicksProcedure {
 				// This is the same scan as above. This branch drops peanuts, seeds and AMBERLOVE
 				// at lower odds and has no kiwi roll. Its two sapling rolls give 1 - 0.98 x 0.998,
 				// about 2.2%.
-				for (int index3 = 0; index3 < (int) (7); index3++) {
+				for (int index3 = 0; index3 < 7; index3++) {
 					dy = -3;
-					for (int index4 = 0; index4 < (int) (7); index4++) {
+					for (int index4 = 0; index4 < 7; index4++) {
 						dx = -3;
-						for (int index5 = 0; index5 < (int) (7); index5++) {
+						for (int index5 = 0; index5 < 7; index5++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == DarkwoodNightcraftModBlocks.AMBEROSSOM_LOG.get()) {
 								found = true;
 							}
@@ -230,11 +230,11 @@ public class AmberossomLeavesUpdateTicksProcedure {
 			dz = -3;
 			found = false;
 			if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != Level.f_46428_) {
-				for (int index6 = 0; index6 < (int) (7); index6++) {
+				for (int index6 = 0; index6 < 7; index6++) {
 					dy = -3;
-					for (int index7 = 0; index7 < (int) (7); index7++) {
+					for (int index7 = 0; index7 < 7; index7++) {
 						dx = -3;
-						for (int index8 = 0; index8 < (int) (7); index8++) {
+						for (int index8 = 0; index8 < 7; index8++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == DarkwoodNightcraftModBlocks.AMBEROSSOM_LOG.get()) {
 								found = true;
 							}
@@ -324,11 +324,11 @@ public class AmberossomLeavesUpdateTicksProcedure {
 			} else {
 				// This mirrors the lower-odds branch above, with no kiwi roll, but uses the 0.95
 				// decay chance.
-				for (int index9 = 0; index9 < (int) (7); index9++) {
+				for (int index9 = 0; index9 < 7; index9++) {
 					dy = -3;
-					for (int index10 = 0; index10 < (int) (7); index10++) {
+					for (int index10 = 0; index10 < 7; index10++) {
 						dx = -3;
-						for (int index11 = 0; index11 < (int) (7); index11++) {
+						for (int index11 = 0; index11 < 7; index11++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == DarkwoodNightcraftModBlocks.AMBEROSSOM_LOG.get()) {
 								found = true;
 							}

@@ -28,9 +28,9 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 		// not checked. If the menu is not a Supplier of a Map, both sides fall back to the same
 		// stack and compare equal; only the slot 2 amount check stops that case.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (2))).m_7993_() : ItemStack.f_41583_)
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41720_()
+								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()
 				&& (new Object() {
 					// Returns the amount in a slot. Returns 0 when the entity is not a player, its
 					// menu is not a Supplier of a Map, or the slot's stack is null.
@@ -45,7 +45,7 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) != 0 && new Object() {
+				}.getAmount(2) != 0 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
@@ -57,7 +57,7 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) == 0))) {
+				}.getAmount(1) == 0))) {
 			// First recipe group: it needs at least 3 cloverbelge in slot 6 and consumes exactly
 			// 3. For example, 5 in slot 6 leaves 2 after one craft.
 			if ((new Object() {
@@ -72,15 +72,15 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (6)) >= 3)
+			}.getAmount(6) >= 3)
 					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (6))).m_7993_() : ItemStack.f_41583_).m_41720_() == DarkwoodNightcraftModItems.CLOVERBELGE
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == DarkwoodNightcraftModItems.CLOVERBELGE
 									.get()))) {
 				// The item checks are separate ifs, not else-ifs. Each one reads slot 2 again
 				// after any earlier branch shrank it. Each names a different item constant, so one
 				// call crafts at most once.
 				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42422_)) {
 					// The result is placed before the inputs shrink. Its amount is fixed at 1,
 					// however many tools sit in slots 2 and 3.
@@ -93,19 +93,19 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (2))).m_7993_()
+							? ((Slot) _slt.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (6))).m_7993_()
+							? ((Slot) _slt.get(6)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(3);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) 5);
+						_player.m_6756_(5);
 				}
 				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42420_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.CLOVERBELGE_SWORD.get());
@@ -114,19 +114,19 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (2))).m_7993_()
+							? ((Slot) _slt.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (6))).m_7993_()
+							? ((Slot) _slt.get(6)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(3);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) 5);
+						_player.m_6756_(5);
 				}
 				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42421_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.CLOVERBELGE_TOOL_SHOVEL.get());
@@ -135,19 +135,19 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (2))).m_7993_()
+							? ((Slot) _slt.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (6))).m_7993_()
+							? ((Slot) _slt.get(6)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(3);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) 5);
+						_player.m_6756_(5);
 				}
 				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42424_)) {
 					// Slot 1 is read back after the new rod is set, so the enchantment goes onto
 					// the rod. Doing these steps the other way round would apply it to the
@@ -159,22 +159,22 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (1))).m_7993_()
-							: ItemStack.f_41583_)).m_41663_(Enchantments.f_44962_, (int) 1);
+							? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_)).m_41663_(Enchantments.f_44962_, 1);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (2))).m_7993_()
+							? ((Slot) _slt.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (6))).m_7993_()
+							? ((Slot) _slt.get(6)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(3);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) 5);
+						_player.m_6756_(5);
 				}
 				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42423_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.CLOVER_BELGE_AXE.get());
@@ -183,16 +183,16 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (2))).m_7993_()
+							? ((Slot) _slt.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (6))).m_7993_()
+							? ((Slot) _slt.get(6)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(3);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) 5);
+						_player.m_6756_(5);
 				}
 			}
 			// Second recipe group. It runs even after the first group ran, needs at least 2
@@ -210,14 +210,14 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (6)) >= 2)
+			}.getAmount(6) >= 2)
 					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (6))).m_7993_()
+					? ((Slot) _slt.get(6)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == DarkwoodNightcraftModItems.CLOVERBELGE.get())) {
 				// The outer gate is not rechecked here. The slot 1 amount of 0 seen at entry still
 				// applies because no earlier branch matched.
 				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42427_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.CLOVERBELGE_TOOL_PICKAXE.get());
@@ -226,19 +226,19 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (2))).m_7993_()
+							? ((Slot) _slt.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (6))).m_7993_()
+							? ((Slot) _slt.get(6)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(2);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) 5);
+						_player.m_6756_(5);
 				}
 				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42425_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.CLOVERBELGE_SWORD.get());
@@ -247,19 +247,19 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (2))).m_7993_()
+							? ((Slot) _slt.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (6))).m_7993_()
+							? ((Slot) _slt.get(6)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(2);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) 5);
+						_player.m_6756_(5);
 				}
 				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42426_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.CLOVERBELGE_TOOL_SHOVEL.get());
@@ -268,19 +268,19 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (2))).m_7993_()
+							? ((Slot) _slt.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (6))).m_7993_()
+							? ((Slot) _slt.get(6)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(2);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) 5);
+						_player.m_6756_(5);
 				}
 				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42429_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.CLOVERBELGE_HOE.get());
@@ -289,19 +289,19 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (2))).m_7993_()
+							? ((Slot) _slt.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (6))).m_7993_()
+							? ((Slot) _slt.get(6)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(2);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) 5);
+						_player.m_6756_(5);
 				}
 				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42428_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.CLOVER_BELGE_AXE.get());
@@ -310,16 +310,16 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (2))).m_7993_()
+							? ((Slot) _slt.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (6))).m_7993_()
+							? ((Slot) _slt.get(6)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(2);
 					((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) 5);
+						_player.m_6756_(5);
 				}
 			}
 		}

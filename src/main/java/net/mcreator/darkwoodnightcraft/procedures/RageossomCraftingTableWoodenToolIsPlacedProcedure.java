@@ -25,9 +25,9 @@ public class RageossomCraftingTableWoodenToolIsPlacedProcedure {
 			return;
 		// slots 2 and 3 must hold the same tool, slot 1 (the output) must be empty
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == (entity instanceof Player _plr1
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == (entity instanceof Player _plr1
 						&& _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
-								? ((Slot) _slots1.get((int) 3)).m_7993_()
+								? ((Slot) _slots1.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_()
 				&& new Object() {
 					// Returns the count in slot sltid, or 0 when the entity is not a Player, the
@@ -69,12 +69,12 @@ public class RageossomCraftingTableWoodenToolIsPlacedProcedure {
 				}
 			}.getAmount(5) >= 3 && (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 5)).m_7993_()
+							? ((Slot) _slots.get(5)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == DarkwoodNightcraftModItems.RAGEORITE.get()) {
 				// Each branch maps one vanilla item in slot 2 to one rageorite tool. Slot 2 holds
 				// a single item type, so at most one branch in this group can fire.
 				if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-						? ((Slot) _slots.get((int) 2)).m_7993_()
+						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42422_) {
 					{
 						// The result goes into slot 1 before any input slot is touched, and
@@ -83,18 +83,18 @@ public class RageossomCraftingTableWoodenToolIsPlacedProcedure {
 							ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.RAGEORITE_TOOL_PICKAXE.get());
 							// The result count is fixed at 1, whatever the input counts.
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 2)).m_7993_()
+							? ((Slot) _slots.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 5)).m_7993_()
+							? ((Slot) _slots.get(5)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(3);
 					((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 3)).m_7993_()
+							? ((Slot) _slots.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					// m_6756_ gets 5 on every successful branch in both groups.
 					if (entity instanceof Player _player)
@@ -103,93 +103,93 @@ public class RageossomCraftingTableWoodenToolIsPlacedProcedure {
 				// The branches share the same order of steps: write the output, then call m_41774_
 				// on slots 2, 5 and 3, then call m_6756_.
 				if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-						? ((Slot) _slots.get((int) 2)).m_7993_()
+						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42420_) {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.RAGEORITE_TOOL_SWORD.get());
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 2)).m_7993_()
+							? ((Slot) _slots.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 5)).m_7993_()
+							? ((Slot) _slots.get(5)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(3);
 					((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 3)).m_7993_()
+							? ((Slot) _slots.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					if (entity instanceof Player _player)
 						_player.m_6756_(5);
 				}
 				if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-						? ((Slot) _slots.get((int) 2)).m_7993_()
+						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42421_) {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.RAGEORITE_TOOL_SHOVEL.get());
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 2)).m_7993_()
+							? ((Slot) _slots.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 5)).m_7993_()
+							? ((Slot) _slots.get(5)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(3);
 					((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 3)).m_7993_()
+							? ((Slot) _slots.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					if (entity instanceof Player _player)
 						_player.m_6756_(5);
 				}
 				if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-						? ((Slot) _slots.get((int) 2)).m_7993_()
+						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42424_) {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.RAGEORITE_TOOL_HOE.get());
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 2)).m_7993_()
+							? ((Slot) _slots.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 5)).m_7993_()
+							? ((Slot) _slots.get(5)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(3);
 					((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 3)).m_7993_()
+							? ((Slot) _slots.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					if (entity instanceof Player _player)
 						_player.m_6756_(5);
 				}
 				if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-						? ((Slot) _slots.get((int) 2)).m_7993_()
+						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42423_) {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.RAGEORITE_TOOL_AXE.get());
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 2)).m_7993_()
+							? ((Slot) _slots.get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 5)).m_7993_()
+							? ((Slot) _slots.get(5)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(3);
 					((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 3)).m_7993_()
+							? ((Slot) _slots.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41774_(1);
 					if (entity instanceof Player _player)
 						_player.m_6756_(5);
@@ -208,123 +208,123 @@ public class RageossomCraftingTableWoodenToolIsPlacedProcedure {
 					return 0;
 				}
 			}.getAmount(5) >= 2 && (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) 5)).m_7993_()
+					? ((Slot) _slots.get(5)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == DarkwoodNightcraftModItems.RAGEORITE.get()) {
 				{
 					// Same pattern as the first group, with a second set of vanilla items in slot
 					// 2 mapped to the same five rageorite tools.
 					if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 2)).m_7993_()
+							? ((Slot) _slots.get(2)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42427_) {
 						{
 							// As before, output first, then slots 2, 5 and 3 in that order.
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.RAGEORITE_TOOL_PICKAXE.get());
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
 						((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 2)).m_7993_()
+								? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(1);
 						((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 5)).m_7993_()
+								? ((Slot) _slots.get(5)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(2);
 						((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 3)).m_7993_()
+								? ((Slot) _slots.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(1);
 						if (entity instanceof Player _player)
 							_player.m_6756_(5);
 					}
 					if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 2)).m_7993_()
+							? ((Slot) _slots.get(2)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42425_) {
 						{
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.RAGEORITE_TOOL_SWORD.get());
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
 						((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 2)).m_7993_()
+								? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(1);
 						((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 5)).m_7993_()
+								? ((Slot) _slots.get(5)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(2);
 						((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 3)).m_7993_()
+								? ((Slot) _slots.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(1);
 						if (entity instanceof Player _player)
 							_player.m_6756_(5);
 					}
 					if ((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 2)).m_7993_()
+							? ((Slot) _slots.get(2)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42426_) {
 						{
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.RAGEORITE_TOOL_SHOVEL.get());
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
 						((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 2)).m_7993_()
+								? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(1);
 						((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 5)).m_7993_()
+								? ((Slot) _slots.get(5)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(2);
 						((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 3)).m_7993_()
+								? ((Slot) _slots.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(1);
 						if (entity instanceof Player _player)
 							_player.m_6756_(5);
 					}
 					if ((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 2)).m_7993_()
+							? ((Slot) _slots.get(2)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42429_) {
 						{
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.RAGEORITE_TOOL_HOE.get());
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
 						((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 2)).m_7993_()
+								? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(1);
 						((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 5)).m_7993_()
+								? ((Slot) _slots.get(5)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(2);
 						((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 3)).m_7993_()
+								? ((Slot) _slots.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(1);
 						if (entity instanceof Player _player)
 							_player.m_6756_(5);
 					}
 					if ((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) 2)).m_7993_()
+							? ((Slot) _slots.get(2)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42428_) {
 						{
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(DarkwoodNightcraftModItems.RAGEORITE_TOOL_AXE.get());
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
 						((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 2)).m_7993_()
+								? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(1);
 						((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 5)).m_7993_()
+								? ((Slot) _slots.get(5)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(2);
 						((entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) 3)).m_7993_()
+								? ((Slot) _slots.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41774_(1);
 						if (entity instanceof Player _player)
 							_player.m_6756_(5);

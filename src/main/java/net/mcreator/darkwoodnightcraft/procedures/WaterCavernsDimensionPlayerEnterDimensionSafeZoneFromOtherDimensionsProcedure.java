@@ -62,11 +62,11 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 				// not on i. There is no early exit once a match is found.
 				xx = -3;
 				breaknow = false;
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					yy = -3;
-					for (int index1 = 0; index1 < (int) (6); index1++) {
+					for (int index1 = 0; index1 < 6; index1++) {
 						zz = -3;
-						for (int index2 = 0; index2 < (int) (6); index2++) {
+						for (int index2 = 0; index2 < 6; index2++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60734_() == Blocks.f_50076_) {
 								breaknow = true;
 							}
@@ -102,11 +102,11 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 					while (!breaknow && !world.m_46861_(BlockPos.m_274561_(x, i, z))) {
 						xx = -6;
 						breaknow = false;
-						for (int index3 = 0; index3 < (int) (12); index3++) {
+						for (int index3 = 0; index3 < 12; index3++) {
 							yy = -6;
-							for (int index4 = 0; index4 < (int) (12); index4++) {
+							for (int index4 = 0; index4 < 12; index4++) {
 								zz = -6;
-								for (int index5 = 0; index5 < (int) (12); index5++) {
+								for (int index5 = 0; index5 < 12; index5++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60734_() == DarkwoodNightcraftModBlocks.XMASSOSSOM_WOOD.get()
 											|| world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60734_() == DarkwoodNightcraftModBlocks.DARKOSSOM_WOOD_WOOD.get()) {
 										breaknow = true;
@@ -166,11 +166,11 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 					while (!breaknow && !world.m_46861_(BlockPos.m_274561_(x, i, z))) {
 						xx = -6;
 						breaknow = false;
-						for (int index6 = 0; index6 < (int) (12); index6++) {
+						for (int index6 = 0; index6 < 12; index6++) {
 							yy = -6;
-							for (int index7 = 0; index7 < (int) (12); index7++) {
+							for (int index7 = 0; index7 < 12; index7++) {
 								zz = -6;
-								for (int index8 = 0; index8 < (int) (12); index8++) {
+								for (int index8 = 0; index8 < 12; index8++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60734_() == DarkwoodNightcraftModBlocks.XMASSOSSOM_WOOD.get()
 											|| world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60734_() == DarkwoodNightcraftModBlocks.DARKOSSOM_WOOD_WOOD.get()) {
 										breaknow = true;
@@ -227,11 +227,11 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 					while (!breaknow && !world.m_46861_(BlockPos.m_274561_(x, i, z))) {
 						xx = -6;
 						breaknow = false;
-						for (int index9 = 0; index9 < (int) (12); index9++) {
+						for (int index9 = 0; index9 < 12; index9++) {
 							yy = -6;
-							for (int index10 = 0; index10 < (int) (12); index10++) {
+							for (int index10 = 0; index10 < 12; index10++) {
 								zz = -6;
-								for (int index11 = 0; index11 < (int) (12); index11++) {
+								for (int index11 = 0; index11 < 12; index11++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60734_() == DarkwoodNightcraftModBlocks.XMASSOSSOM_WOOD.get()
 											|| world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60734_() == DarkwoodNightcraftModBlocks.HELLOSSOM_WOOD.get()
 											|| world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60734_() == DarkwoodNightcraftModBlocks.DARKOSSOM_WOOD_WOOD.get()) {
@@ -289,11 +289,11 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 					while (!breaknow && !world.m_46861_(BlockPos.m_274561_(x, i, z))) {
 						xx = -6;
 						breaknow = false;
-						for (int index12 = 0; index12 < (int) (12); index12++) {
+						for (int index12 = 0; index12 < 12; index12++) {
 							yy = -6;
-							for (int index13 = 0; index13 < (int) (12); index13++) {
+							for (int index13 = 0; index13 < 12; index13++) {
 								zz = -6;
-								for (int index14 = 0; index14 < (int) (12); index14++) {
+								for (int index14 = 0; index14 < 12; index14++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60734_() == DarkwoodNightcraftModBlocks.AMBEROSSOM_WOOD.get()) {
 										breaknow = true;
 									}

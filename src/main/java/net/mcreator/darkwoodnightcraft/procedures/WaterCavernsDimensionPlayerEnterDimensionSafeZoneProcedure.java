@@ -40,11 +40,11 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneProcedure {
 		// The 6x6x6 cube spans offsets -3 to +2 around the original y, not the lifted height.
 		xx = -3;
 		breaknow = false;
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			yy = -3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				zz = -3;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60734_() == Blocks.f_50076_) {
 						breaknow = true;
 					}

@@ -52,11 +52,11 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 			// Blocks.f_50076_, and it is never cleared inside the scan.
 			CheckX = -3;
 			CheckAir = false;
-			for (int index0 = 0; index0 < (int) (6); index0++) {
+			for (int index0 = 0; index0 < 6; index0++) {
 				CheckY = -3;
-				for (int index1 = 0; index1 < (int) (6); index1++) {
+				for (int index1 = 0; index1 < 6; index1++) {
 					CheckZ = -3;
-					for (int index2 = 0; index2 < (int) (6); index2++) {
+					for (int index2 = 0; index2 < 6; index2++) {
 						// The cube is centred on the original y, not on PlayTp, so the climb above
 						// does not move the scanned area. Offsets run from -3 to +2 on each axis,
 						// which is 6 × 6 × 6 = 216 positions, and the centre is not in the middle.
@@ -90,11 +90,11 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 				while (!(CheckWood || world.m_46861_(BlockPos.m_274561_(x, PlayTp, z)))) {
 					CheckWood = false;
 					CheckX = -6;
-					for (int index3 = 0; index3 < (int) (12); index3++) {
+					for (int index3 = 0; index3 < 12; index3++) {
 						CheckY = -6;
-						for (int index4 = 0; index4 < (int) (12); index4++) {
+						for (int index4 = 0; index4 < 12; index4++) {
 							CheckZ = -6;
-							for (int index5 = 0; index5 < (int) (12); index5++) {
+							for (int index5 = 0; index5 < 12; index5++) {
 								// This scan uses offsets from -6 to +5 on each axis, 12 × 12 × 12
 								// = 1728 positions per pass, again centred on the original y.
 								// CheckWood is reset to false before each pass, so it reports only
@@ -157,11 +157,11 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 				while (!(CheckWood || world.m_46861_(BlockPos.m_274561_(x, PlayTp, z)))) {
 					CheckX = -6;
 					CheckWood = false;
-					for (int index6 = 0; index6 < (int) (12); index6++) {
+					for (int index6 = 0; index6 < 12; index6++) {
 						CheckY = -6;
-						for (int index7 = 0; index7 < (int) (12); index7++) {
+						for (int index7 = 0; index7 < 12; index7++) {
 							CheckZ = -6;
-							for (int index8 = 0; index8 < (int) (12); index8++) {
+							for (int index8 = 0; index8 < 12; index8++) {
 								if ((world.m_8055_(BlockPos.m_274561_(x + CheckX, y + CheckY, z + CheckZ))).m_60734_() == (DarkwoodNightcraftModBlocks.XMASSOSSOM_WOOD.get())) {
 									CheckWood = true;
 								}
@@ -213,11 +213,11 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 				while (!(CheckWood || world.m_46861_(BlockPos.m_274561_(x, PlayTp, z)))) {
 					CheckX = -6;
 					CheckWood = false;
-					for (int index9 = 0; index9 < (int) (12); index9++) {
+					for (int index9 = 0; index9 < 12; index9++) {
 						CheckY = -6;
-						for (int index10 = 0; index10 < (int) (12); index10++) {
+						for (int index10 = 0; index10 < 12; index10++) {
 							CheckZ = -6;
-							for (int index11 = 0; index11 < (int) (12); index11++) {
+							for (int index11 = 0; index11 < 12; index11++) {
 								if ((world.m_8055_(BlockPos.m_274561_(x + CheckX, y + CheckY, z + CheckZ))).m_60734_() == (DarkwoodNightcraftModBlocks.HELLOSSOM_WOOD.get())) {
 									CheckWood = true;
 								}
@@ -269,11 +269,11 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 				while (!(CheckWood || world.m_46861_(BlockPos.m_274561_(x, PlayTp, z)))) {
 					CheckX = -6;
 					CheckWood = false;
-					for (int index12 = 0; index12 < (int) (12); index12++) {
+					for (int index12 = 0; index12 < 12; index12++) {
 						CheckY = -6;
-						for (int index13 = 0; index13 < (int) (12); index13++) {
+						for (int index13 = 0; index13 < 12; index13++) {
 							CheckZ = -6;
-							for (int index14 = 0; index14 < (int) (12); index14++) {
+							for (int index14 = 0; index14 < 12; index14++) {
 								if ((world.m_8055_(BlockPos.m_274561_(x + CheckX, y + CheckY, z + CheckZ))).m_60734_() == (DarkwoodNightcraftModBlocks.AMBEROSSOM_WOOD.get())) {
 									CheckWood = true;
 								}
@@ -325,11 +325,11 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 				while (!(CheckWood || world.m_46861_(BlockPos.m_274561_(x, PlayTp, z)))) {
 					CheckX = -6;
 					CheckWood = false;
-					for (int index15 = 0; index15 < (int) (12); index15++) {
+					for (int index15 = 0; index15 < 12; index15++) {
 						CheckY = -6;
-						for (int index16 = 0; index16 < (int) (12); index16++) {
+						for (int index16 = 0; index16 < 12; index16++) {
 							CheckZ = -6;
-							for (int index17 = 0; index17 < (int) (12); index17++) {
+							for (int index17 = 0; index17 < 12; index17++) {
 								// For Level.f_46428_, either of the two wood blocks sets the flag.
 								if ((world.m_8055_(BlockPos.m_274561_(x + CheckX, y + CheckY, z + CheckZ))).m_60734_() == (DarkwoodNightcraftModBlocks.XMASSOSSOM_WOOD.get())
 										|| (world.m_8055_(BlockPos.m_274561_(x + CheckX, y + CheckY, z + CheckZ))).m_60734_() == (DarkwoodNightcraftModBlocks.DARKOSSOM_WOOD_WOOD.get())) {
