@@ -35,8 +35,7 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 					// Returns the amount in a slot. Returns 0 when the entity is not a player, its
 					// menu is not a Supplier of a Map, or the slot's stack is null.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_itemstack != null)
@@ -47,8 +46,7 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 					}
 				}.getAmount(2) != 0 && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_itemstack != null)
@@ -62,8 +60,7 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 			// 3. For example, 5 in slot 6 leaves 2 after one craft.
 			if ((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_itemstack != null)
@@ -200,8 +197,7 @@ public class BelgeossomCraftingTableWoodenToolIsPlacedProcedure {
 			// the first group's, so a stack already shrunk above cannot match here.
 			if ((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_itemstack != null)

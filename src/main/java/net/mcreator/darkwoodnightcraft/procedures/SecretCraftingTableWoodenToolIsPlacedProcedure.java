@@ -41,8 +41,7 @@ public class SecretCraftingTableWoodenToolIsPlacedProcedure {
 					// would pass the item comparison above, and so would a non-player entity,
 					// where both sides fall back to f_41583_.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							// get() is called again on every lookup, so each count reflects the
 							// slots at that moment, including reductions made earlier in this same
 							// call.
@@ -64,8 +63,7 @@ public class SecretCraftingTableWoodenToolIsPlacedProcedure {
 					// m_5852_ without looking at it again, so this test alone keeps an existing
 					// result from being replaced.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier<?> supplier && supplier.get() instanceof Map<?, ?> slots) {
 								ItemStack _itemstack = ((Slot) slots.get(sltid)).m_7993_();
 								if (_itemstack != null)
@@ -83,8 +81,7 @@ public class SecretCraftingTableWoodenToolIsPlacedProcedure {
 				// Same lookup as the helper in the gate. Each block carries its own copy, so any
 				// change to how counts are read has to be repeated in all of them.
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier<?> supplier && supplier.get() instanceof Map<?, ?> slots) {
 							ItemStack _itemstack = ((Slot) slots.get(sltid)).m_7993_();
 							if (_itemstack != null)
@@ -211,8 +208,7 @@ public class SecretCraftingTableWoodenToolIsPlacedProcedure {
 			// branches, lands here, and leaves 3.
 			if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier<?> supplier && supplier.get() instanceof Map<?, ?> slots) {
 							ItemStack _itemstack = ((Slot) slots.get(sltid)).m_7993_();
 							if (_itemstack != null)
@@ -321,8 +317,7 @@ public class SecretCraftingTableWoodenToolIsPlacedProcedure {
 			// AQUAORITE_TOOL_SWORD and leave 1.
 			if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier<?> supplier && supplier.get() instanceof Map<?, ?> slots) {
 							ItemStack _itemstack = ((Slot) slots.get(sltid)).m_7993_();
 							if (_itemstack != null)
@@ -425,8 +420,7 @@ public class SecretCraftingTableWoodenToolIsPlacedProcedure {
 			// 1.
 			if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier<?> supplier && supplier.get() instanceof Map<?, ?> slots) {
 							ItemStack _itemstack = ((Slot) slots.get(sltid)).m_7993_();
 							if (_itemstack != null)
@@ -527,8 +521,7 @@ public class SecretCraftingTableWoodenToolIsPlacedProcedure {
 			// count of 0 and is skipped.
 			if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier<?> supplier && supplier.get() instanceof Map<?, ?> slots) {
 							ItemStack _itemstack = ((Slot) slots.get(sltid)).m_7993_();
 							if (_itemstack != null)
@@ -627,8 +620,7 @@ public class SecretCraftingTableWoodenToolIsPlacedProcedure {
 			// Two-ore HELLORITE block, reached with the slot-6 count left by the block above.
 			if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier<?> supplier && supplier.get() instanceof Map<?, ?> slots) {
 							ItemStack _itemstack = ((Slot) slots.get(sltid)).m_7993_();
 							if (_itemstack != null)
@@ -728,8 +720,7 @@ public class SecretCraftingTableWoodenToolIsPlacedProcedure {
 			// costs.
 			if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier<?> supplier && supplier.get() instanceof Map<?, ?> slots) {
 							ItemStack _itemstack = ((Slot) slots.get(sltid)).m_7993_();
 							if (_itemstack != null)
@@ -829,8 +820,7 @@ public class SecretCraftingTableWoodenToolIsPlacedProcedure {
 			// slots, so a match here ends the call's changes.
 			if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier<?> supplier && supplier.get() instanceof Map<?, ?> slots) {
 							ItemStack _itemstack = ((Slot) slots.get(sltid)).m_7993_();
 							if (_itemstack != null)
