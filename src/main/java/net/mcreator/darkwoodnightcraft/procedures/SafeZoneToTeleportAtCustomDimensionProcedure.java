@@ -34,58 +34,40 @@ public class SafeZoneToTeleportAtCustomDimensionProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// While stuck inside blocks, move the entity upward step by step
 		if (entity.func_70094_T()) {
-			{
-				Entity _ent = entity;
-				// x and z never change in this method. Only the height steps, through 80, 90, 100,
-				// 110, 120 and 130. func_70094_T is checked again after each move, and the first
-				// false result stops the climb. If it is still true at 130, the entity stays
-				// there.
-				_ent.func_70634_a(x, 80, z);
-				// Players get the same position through field_71135_a as well, with their current
-				// field_70177_z and field_70125_A passed unchanged.
-				if (_ent instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 80, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-			}
+			// x and z never change in this method. Only the height steps, through 80, 90, 100,
+			// 110, 120 and 130. func_70094_T is checked again after each move, and the first
+			// false result stops the climb. If it is still true at 130, the entity stays
+			// there.
+			entity.func_70634_a(x, 80, z);
+			// Players get the same position through field_71135_a as well, with their current
+			// field_70177_z and field_70125_A passed unchanged.
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 80, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 			if (entity.func_70094_T()) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, 90, z);
-					if (_ent instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 90, z, _ent.field_70177_z, _ent.field_70125_A,
-								Collections.emptySet());
-				}
+				entity.func_70634_a(x, 90, z);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 90, z, entity.field_70177_z, entity.field_70125_A,
+							Collections.emptySet());
 				if (entity.func_70094_T()) {
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a(x, 100, z);
-						if (_ent instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 100, z, _ent.field_70177_z, _ent.field_70125_A,
-									Collections.emptySet());
-					}
+					entity.func_70634_a(x, 100, z);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 100, z, entity.field_70177_z, entity.field_70125_A,
+								Collections.emptySet());
 					if (entity.func_70094_T()) {
-						{
-							Entity _ent = entity;
-							_ent.func_70634_a(x, 110, z);
-							if (_ent instanceof ServerPlayerEntity)
-								((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 110, z, _ent.field_70177_z, _ent.field_70125_A,
-										Collections.emptySet());
-						}
+						entity.func_70634_a(x, 110, z);
+						if (entity instanceof ServerPlayerEntity)
+							((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 110, z, entity.field_70177_z, entity.field_70125_A,
+									Collections.emptySet());
 						if (entity.func_70094_T()) {
-							{
-								Entity _ent = entity;
-								_ent.func_70634_a(x, 120, z);
-								if (_ent instanceof ServerPlayerEntity)
-									((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 120, z, _ent.field_70177_z, _ent.field_70125_A,
-											Collections.emptySet());
-							}
+							entity.func_70634_a(x, 120, z);
+							if (entity instanceof ServerPlayerEntity)
+								((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 120, z, entity.field_70177_z, entity.field_70125_A,
+										Collections.emptySet());
 							if (entity.func_70094_T()) {
-								{
-									Entity _ent = entity;
-									_ent.func_70634_a(x, 130, z);
-									if (_ent instanceof ServerPlayerEntity)
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 130, z, _ent.field_70177_z, _ent.field_70125_A,
-												Collections.emptySet());
-								}
+								entity.func_70634_a(x, 130, z);
+								if (entity instanceof ServerPlayerEntity)
+									((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 130, z, entity.field_70177_z, entity.field_70125_A,
+											Collections.emptySet());
 							}
 						}
 					}
@@ -94,46 +76,31 @@ public class SafeZoneToTeleportAtCustomDimensionProcedure {
 		}
 		// While not standing on ground, move the entity downward step by step
 		if (!entity.func_233570_aj_()) {
-			{
-				Entity _ent = entity;
-				// This phase always runs after the upward one. It can move an entity that was just
-				// raised to 130 back down to 70.
-				_ent.func_70634_a(x, 70, z);
-				if (_ent instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 70, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-			}
+			// This phase always runs after the upward one. It can move an entity that was just
+			// raised to 130 back down to 70.
+			entity.func_70634_a(x, 70, z);
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 70, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 			if (!entity.field_70170_p.func_180495_p(new BlockPos(x, 69, z)).func_185904_a().func_76220_a()) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, 60, z);
-					if (_ent instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 60, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-				}
+				entity.func_70634_a(x, 60, z);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 60, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				if (!entity.field_70170_p.func_180495_p(new BlockPos(x, 59, z)).func_185904_a().func_76220_a()) {
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a(x, 50, z);
-						if (_ent instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 50, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+					entity.func_70634_a(x, 50, z);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 50, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 					if (!entity.field_70170_p.func_180495_p(new BlockPos(x, 49, z)).func_185904_a().func_76220_a()) {
-						{
-							Entity _ent = entity;
-							_ent.func_70634_a(x, 40, z);
-							if (_ent instanceof ServerPlayerEntity)
-								((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 40, z, _ent.field_70177_z, _ent.field_70125_A,
-										Collections.emptySet());
-						}
+						entity.func_70634_a(x, 40, z);
+						if (entity instanceof ServerPlayerEntity)
+							((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 40, z, entity.field_70177_z, entity.field_70125_A,
+									Collections.emptySet());
 						if (!entity.field_70170_p.func_180495_p(new BlockPos(x, 39, z)).func_185904_a().func_76220_a()) {
-							{
-								Entity _ent = entity;
-								// This is the lowest step. If the block below 40 is still not solid,
-								// the entity is left at 30.
-								_ent.func_70634_a(x, 30, z);
-								if (_ent instanceof ServerPlayerEntity)
-									((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 30, z, _ent.field_70177_z, _ent.field_70125_A,
-											Collections.emptySet());
-							}
+							// This is the lowest step. If the block below 40 is still not solid,
+							// the entity is left at 30.
+							entity.func_70634_a(x, 30, z);
+							if (entity instanceof ServerPlayerEntity)
+								((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 30, z, entity.field_70177_z, entity.field_70125_A,
+										Collections.emptySet());
 						}
 					}
 				}

@@ -47,15 +47,12 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 				// i is raised before each move, so the first height tried is 6. If m_5830_ is
 				// already false, the entity stays where it is and i stays 5.
 				i = 5;
-				{
-					Entity _ent = entity;
-					// No upper bound: the loop ends only when m_5830_ turns false.
-					while (_ent.m_5830_()) {
-						i = i + 1;
-						_ent.m_6021_(x, i, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+				// No upper bound: the loop ends only when m_5830_ turns false.
+				while (entity.m_5830_()) {
+					i = i + 1;
+					entity.m_6021_(x, i, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 				}
 				// Offsets run from -3 to +2, a 6x6x6 cube of 216 blocks. It reaches one block
 				// further down and back than up and forward, and it is centred on the original y,
@@ -121,41 +118,29 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 							i = i + 1;
 						}
 					}
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, i, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, i, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 				} else if (!isOssomDimension(entity)) {
 					// The entity is put at 63 first, so m_5830_ is tested there. It then climbs
 					// one block per pass with no upper bound.
 					i = 63;
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, i, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, i, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 					breaknow = false;
 					while (!breaknow) {
 						// This move repeats the position the entity already holds.
 						if (!entity.m_5830_()) {
 							breaknow = true;
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, i, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(x, i, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 						} else {
 							i = i + 1;
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, i, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(x, i, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 						}
 					}
 				}
@@ -185,38 +170,26 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 							i = i + 1;
 						}
 					}
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, i, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, i, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 				} else if (!isOssomDimension(entity)) {
 					i = 63;
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, i, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, i, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 					breaknow = false;
 					while (!breaknow) {
 						if (!entity.m_5830_()) {
 							breaknow = true;
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, i, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(x, i, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 						} else {
 							i = i + 1;
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, i, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(x, i, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 						}
 					}
 				}
@@ -247,38 +220,26 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 							i = i + 1;
 						}
 					}
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, i, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, i, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 				} else if (!isOssomDimension(entity)) {
 					i = 63;
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, i, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, i, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 					breaknow = false;
 					while (!breaknow) {
 						if (!entity.m_5830_()) {
 							breaknow = true;
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, i, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(x, i, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 						} else {
 							i = i + 1;
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, i, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(x, i, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 						}
 					}
 				}
@@ -307,38 +268,26 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 							i = i + 1;
 						}
 					}
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, i, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, i, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 				} else if (!isOssomDimension(entity)) {
 					i = 63;
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, i, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, i, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 					breaknow = false;
 					while (!breaknow) {
 						if (!entity.m_5830_()) {
 							breaknow = true;
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, i, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(x, i, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 						} else {
 							i = i + 1;
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, i, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(x, i, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 						}
 					}
 				}

@@ -28,14 +28,11 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneProcedure {
 		// If m_5830_ is false from the start, the entity is not moved and the template goes in at
 		// height 3 (5 - 2).
 		i = 5;
-		{
-			Entity _ent = entity;
-			while (_ent.m_5830_()) {
-				i = i + 1;
-				_ent.m_6021_(x, i, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+		while (entity.m_5830_()) {
+			i = i + 1;
+			entity.m_6021_(x, i, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 		}
 		// The 6x6x6 cube spans offsets -3 to +2 around the original y, not the lifted height.
 		xx = -3;

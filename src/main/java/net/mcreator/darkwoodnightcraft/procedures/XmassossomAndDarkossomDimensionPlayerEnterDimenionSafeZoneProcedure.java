@@ -38,15 +38,12 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 			// loop ends only once m_5830_ turns false.
 			while (entity.m_5830_()) {
 				PlayTp = PlayTp + 1;
-				{
-					Entity _ent = entity;
-					// The position is applied to the entity directly. For a ServerPlayer it is
-					// also applied through f_8906_, keeping the current m_146908_ and m_146909_
-					// values.
-					_ent.m_6021_(x, PlayTp, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// The position is applied to the entity directly. For a ServerPlayer it is
+				// also applied through f_8906_, keeping the current m_146908_ and m_146909_
+				// values.
+				entity.m_6021_(x, PlayTp, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 			}
 			// CheckAir is reused here as a flag. It is set when any scanned position holds
 			// Blocks.f_50076_, and it is never cleared inside the scan.
@@ -115,31 +112,22 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 			} else {
 				CheckAir = false;
 				PlayTp = 63;
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, PlayTp, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, PlayTp, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 				while (!CheckAir) {
 					if (!entity.m_5830_()) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, PlayTp, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, PlayTp, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 						// The entity is re-sent to the same height it already holds. This makes
 						// sure the final position is applied once more before the loop exits.
 						CheckAir = true;
 					} else {
 						PlayTp = PlayTp + 1;
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, PlayTp, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, PlayTp, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 						// A portal is spawned at each new height the climb passes through, not
 						// only at the final one.
 						if (world instanceof Level _level) {
@@ -177,30 +165,21 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 				}
 			} else {
 				PlayTp = 63;
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, PlayTp, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, PlayTp, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 				CheckAir = false;
 				while (!CheckAir) {
 					if (!entity.m_5830_()) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, PlayTp, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, PlayTp, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 						CheckAir = true;
 					} else {
 						PlayTp = PlayTp + 1;
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, PlayTp, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, PlayTp, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 						if (world instanceof Level _level) {
 							XmassossomDimensionPortalBlock.portalSpawn(_level, BlockPos.m_274561_(x, PlayTp, z));
 						}
@@ -233,30 +212,21 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 				}
 			} else {
 				PlayTp = 63;
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, PlayTp, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, PlayTp, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 				CheckAir = false;
 				while (!CheckAir) {
 					if (!entity.m_5830_()) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, PlayTp, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, PlayTp, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 						CheckAir = true;
 					} else {
 						PlayTp = PlayTp + 1;
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, PlayTp, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, PlayTp, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 						if (world instanceof Level _level) {
 							HellossomDimensionPortalBlock.portalSpawn(_level, BlockPos.m_274561_(x, PlayTp, z));
 						}
@@ -289,30 +259,21 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 				}
 			} else {
 				PlayTp = 63;
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, PlayTp, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, PlayTp, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 				CheckAir = false;
 				while (!CheckAir) {
 					if (!entity.m_5830_()) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, PlayTp, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, PlayTp, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 						CheckAir = true;
 					} else {
 						PlayTp = PlayTp + 1;
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, PlayTp, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, PlayTp, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 						if (world instanceof Level _level) {
 							AmberossomDimensionPortalBlock.portalSpawn(_level, BlockPos.m_274561_(x, PlayTp, z));
 						}
@@ -347,31 +308,22 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 				}
 			} else {
 				PlayTp = 63;
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, PlayTp, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, PlayTp, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 				CheckAir = false;
 				while (!CheckAir) {
 					if (!entity.m_5830_()) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, PlayTp, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, PlayTp, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 						CheckAir = true;
 					} else {
 						// Unlike the other climb loops, this one spawns no portal while rising.
 						PlayTp = PlayTp + 1;
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, PlayTp, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, PlayTp, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, PlayTp, z, entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			}
