@@ -136,28 +136,26 @@ class DimensionsTest {
 		assertFalse(server.m_129900_().m_46207_(DarkwoodNightcraftModGameRules.RANDOMPORTALSTART));
 	}
 
-	@Test
-	void arrivingInsideAWallInTheWaterCavernsLiftsThePlayerOut() {
+	/**
+	 * A player travels into the dimension at (0.5, 12, 0.5), inside a column of stone from 10 up to the wall's top.
+	 */
+	private static ServerPlayer arriveInsideAWall(String dimension, int wallTop) {
 		MinecraftServer server = TestGame.server();
 		ServerPlayer player = TestGame.player(server);
-		ServerLevel caverns = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:water_caverns_dimension")));
-		for (int y = 10; y <= 20; y++)
-			caverns.m_7731_(new BlockPos(0, y, 0), Blocks.f_50069_.m_49966_(), 3);
+		ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft", dimension)));
+		for (int y = 10; y <= wallTop; y++)
+			level.m_7731_(new BlockPos(0, y, 0), Blocks.f_50069_.m_49966_(), 3);
 		player.m_6034_(0.5, 12, 0.5);
-		player.changeDimension(caverns, new DimensionTeleporter());
-		assertFalse(player.m_5830_());
-		assertEquals(6, player.m_20186_());
+		player.changeDimension(level, new DimensionTeleporter());
+		return player;
 	}
 
 	@Test
-	void arrivingInsideAWallInTheDarkossomDimensionLiftsThePlayerOutAbove63() {
-		MinecraftServer server = TestGame.server();
-		ServerPlayer player = TestGame.player(server);
-		ServerLevel darkossom = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:darkossom_dimension")));
-		for (int y = 10; y <= 70; y++)
-			darkossom.m_7731_(new BlockPos(0, y, 0), Blocks.f_50069_.m_49966_(), 3);
-		player.m_6034_(0.5, 12, 0.5);
-		player.changeDimension(darkossom, new DimensionTeleporter());
+	void arrivingInsideAWallInTheWaterCavernsOrTheDarkossomDimensionLiftsThePlayerOut() {
+		ServerPlayer player = arriveInsideAWall("water_caverns_dimension", 20);
+		assertFalse(player.m_5830_());
+		assertEquals(6, player.m_20186_());
+		player = arriveInsideAWall("darkossom_dimension", 70);
 		assertFalse(player.m_5830_());
 		assertTrue(player.m_20186_() >= 63);
 	}
