@@ -20,13 +20,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * in. Nothing moves unless the blocks at y and y+1 both differ from Blocks.f_50016_.
  */
 public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimensionsProcedure {
-	private static boolean isOssomDimension(Entity entity) {
-		return entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:darkossom_dimension"))
-				|| entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:xmassossom_dimension"))
-				|| entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:hellossom_dimension"))
-				|| entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:amberossom_dimension"));
-	}
-
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -87,9 +80,8 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 				}
 			} else {
 				i = 63;
-				// The four dimension checks from here on are separate ifs, not else-ifs. An else
-				// branch runs only outside all four dimensions; each then moves the entity to 63
-				// and lifts it, so they all end at the same height.
+				// Each of the four dimensions below has its own search; outside all four, the entity is
+				// moved to 63 and lifted.
 				if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:darkossom_dimension"))) {
 					i = 63;
 					breaknow = false;
@@ -121,31 +113,8 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 					entity.m_6021_(x, i, z);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
-				} else if (!isOssomDimension(entity)) {
-					// The entity is put at 63 first, so m_5830_ is tested there. It then climbs
-					// one block per pass with no upper bound.
-					i = 63;
-					entity.m_6021_(x, i, z);
-					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
-					breaknow = false;
-					while (!breaknow) {
-						// This move repeats the position the entity already holds.
-						if (!entity.m_5830_()) {
-							breaknow = true;
-							entity.m_6021_(x, i, z);
-							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
-						} else {
-							i = i + 1;
-							entity.m_6021_(x, i, z);
-							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
-						}
-					}
-				}
-				// Same search as the darkossom branch, accepting the same two wood blocks.
-				if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:xmassossom_dimension"))) {
+				} else if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:xmassossom_dimension"))) {
+					// Same search as the darkossom branch, accepting the same two wood blocks.
 					i = 63;
 					breaknow = false;
 					while (!breaknow && !world.m_46861_(BlockPos.m_274561_(x, i, z))) {
@@ -173,28 +142,8 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 					entity.m_6021_(x, i, z);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
-				} else if (!isOssomDimension(entity)) {
-					i = 63;
-					entity.m_6021_(x, i, z);
-					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
-					breaknow = false;
-					while (!breaknow) {
-						if (!entity.m_5830_()) {
-							breaknow = true;
-							entity.m_6021_(x, i, z);
-							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
-						} else {
-							i = i + 1;
-							entity.m_6021_(x, i, z);
-							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
-						}
-					}
-				}
-				// Same search, but HELLOSSOM_WOOD also counts as a match.
-				if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:hellossom_dimension"))) {
+				} else if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:hellossom_dimension"))) {
+					// Same search, but HELLOSSOM_WOOD also counts as a match.
 					i = 63;
 					breaknow = false;
 					while (!breaknow && !world.m_46861_(BlockPos.m_274561_(x, i, z))) {
@@ -223,28 +172,8 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 					entity.m_6021_(x, i, z);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
-				} else if (!isOssomDimension(entity)) {
-					i = 63;
-					entity.m_6021_(x, i, z);
-					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
-					breaknow = false;
-					while (!breaknow) {
-						if (!entity.m_5830_()) {
-							breaknow = true;
-							entity.m_6021_(x, i, z);
-							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
-						} else {
-							i = i + 1;
-							entity.m_6021_(x, i, z);
-							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
-						}
-					}
-				}
-				// Only AMBEROSSOM_WOOD counts here.
-				if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:amberossom_dimension"))) {
+				} else if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:amberossom_dimension"))) {
+					// Only AMBEROSSOM_WOOD counts here.
 					i = 63;
 					breaknow = false;
 					while (!breaknow && !world.m_46861_(BlockPos.m_274561_(x, i, z))) {
@@ -271,13 +200,16 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 					entity.m_6021_(x, i, z);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
-				} else if (!isOssomDimension(entity)) {
+				} else {
+					// The entity is put at 63 first, so m_5830_ is tested there. It then climbs
+					// one block per pass with no upper bound.
 					i = 63;
 					entity.m_6021_(x, i, z);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 					breaknow = false;
 					while (!breaknow) {
+						// This move repeats the position the entity already holds.
 						if (!entity.m_5830_()) {
 							breaknow = true;
 							entity.m_6021_(x, i, z);
