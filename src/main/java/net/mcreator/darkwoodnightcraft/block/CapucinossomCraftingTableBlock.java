@@ -1,5 +1,6 @@
 package net.mcreator.darkwoodnightcraft.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.darkwoodnightcraft.block.entity.CapucinossomCraftingTableBlockEntity;
 import net.mcreator.darkwoodnightcraft.world.inventory.CapucinossomCraftingTableGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -40,7 +41,7 @@ public class CapucinossomCraftingTableBlock extends Block implements EntityBlock
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CapucinossomCraftingTableGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new CapucinossomCraftingTableGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

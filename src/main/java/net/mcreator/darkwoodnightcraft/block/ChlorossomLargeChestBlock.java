@@ -1,5 +1,6 @@
 package net.mcreator.darkwoodnightcraft.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.darkwoodnightcraft.block.entity.ChlorossomLargeChestTileEntity;
 import net.mcreator.darkwoodnightcraft.world.inventory.DarkossomTreeLargeChestGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -40,7 +41,7 @@ public class ChlorossomLargeChestBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new DarkossomTreeLargeChestGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new DarkossomTreeLargeChestGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

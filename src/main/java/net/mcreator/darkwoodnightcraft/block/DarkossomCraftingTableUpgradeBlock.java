@@ -1,5 +1,6 @@
 package net.mcreator.darkwoodnightcraft.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.darkwoodnightcraft.block.entity.DarkossomCraftingTableUpgradeBlockEntity;
 import net.mcreator.darkwoodnightcraft.world.inventory.DarkossomCraftingTableUpgradeGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -40,7 +41,7 @@ public class DarkossomCraftingTableUpgradeBlock extends Block implements EntityB
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new DarkossomCraftingTableUpgradeGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new DarkossomCraftingTableUpgradeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

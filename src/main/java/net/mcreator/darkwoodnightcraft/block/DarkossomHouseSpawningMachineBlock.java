@@ -1,5 +1,6 @@
 package net.mcreator.darkwoodnightcraft.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.darkwoodnightcraft.world.inventory.DarkossomHouseSpawningMachineGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,7 +37,7 @@ public class DarkossomHouseSpawningMachineBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new DarkossomHouseSpawningMachineGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new DarkossomHouseSpawningMachineGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.darkwoodnightcraft.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.darkwoodnightcraft.block.entity.RageossomCraftinTableBlockEntity;
 import net.mcreator.darkwoodnightcraft.world.inventory.RageossomCraftingTableGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -40,7 +41,7 @@ public class RageossomCraftinTableBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new RageossomCraftingTableGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new RageossomCraftingTableGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

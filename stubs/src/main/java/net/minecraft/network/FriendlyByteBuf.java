@@ -1,35 +1,24 @@
-// Stand-in for Minecraft's FriendlyByteBuf (not its code): a growable byte buffer with a read and a write position.
+// Stand-in for Minecraft's FriendlyByteBuf (not its code): writes to and reads from the Netty buffer it wraps.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private ByteBuffer bytes = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private void ensure(int more) {
-		if (bytes.remaining() < more) {
-			ByteBuffer larger = ByteBuffer.allocate(Math.max(bytes.capacity() * 2, bytes.position() + more));
-			bytes.flip();
-			larger.put(bytes);
-			bytes = larger;
-		}
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ensure(4);
-		bytes.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > bytes.position())
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + 4 exceeds writerIndex(" + bytes.position() + ")");
-		int value = bytes.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -3,6 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -31,7 +33,7 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerId, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
 		if (Minecraft.m_91087_().f_91074_ == player)

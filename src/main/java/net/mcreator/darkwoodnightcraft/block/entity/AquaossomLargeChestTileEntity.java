@@ -1,5 +1,6 @@
 package net.mcreator.darkwoodnightcraft.block.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.darkwoodnightcraft.init.DarkwoodNightcraftModBlockEntities;
 import net.mcreator.darkwoodnightcraft.world.inventory.DarkossomTreeLargeChestGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -46,7 +47,7 @@ public class AquaossomLargeChestTileEntity extends RandomizableContainerBlockEnt
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new DarkossomTreeLargeChestGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new DarkossomTreeLargeChestGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
