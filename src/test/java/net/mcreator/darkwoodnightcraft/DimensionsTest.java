@@ -137,10 +137,13 @@ class DimensionsTest {
 	}
 
 	/**
-	 * A player travels into the dimension at (0.5, 12, 0.5), inside a column of stone from 10 up to the wall's top.
+	 * A player travels into the dimension at (0.5, 12, 0.5), inside a column of stone from 10 up to the wall's top (none
+	 * below 10); the water caverns' broken portal is one block of bricks.
 	 */
 	private static ServerPlayer arriveInsideAWall(String dimension, int wallTop) {
 		MinecraftServer server = TestGame.server();
+		server.getStructureManager().m_230359_(new ResourceLocation("darkwood_nightcraft", "water_cavern_broken_portal")).addBlock(new BlockPos(0, 0, 0),
+				Blocks.f_50076_.m_49966_());
 		ServerPlayer player = TestGame.player(server);
 		ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft", dimension)));
 		for (int y = 10; y <= wallTop; y++)
@@ -155,8 +158,18 @@ class DimensionsTest {
 		ServerPlayer player = arriveInsideAWall("water_caverns_dimension", 20);
 		assertFalse(player.m_5830_());
 		assertEquals(6, player.m_20186_());
+		// The broken portal goes in beside the height the player was lifted to, and nowhere else.
+		assertTrue(player.m_9236_().m_8055_(new BlockPos(9, 4, 9)).m_60713_(Blocks.f_50076_));
+		assertFalse(player.m_9236_().m_8055_(new BlockPos(9, 3, 9)).m_60713_(Blocks.f_50076_));
 		player = arriveInsideAWall("darkossom_dimension", 70);
 		assertFalse(player.m_5830_());
 		assertTrue(player.m_20186_() >= 63);
+	}
+
+	@Test
+	void arrivingInTheOpenInTheWaterCavernsPutsTheBrokenPortalBesideThePlayer() {
+		ServerPlayer player = arriveInsideAWall("water_caverns_dimension", 9);
+		assertEquals(12, player.m_20186_());
+		assertTrue(player.m_9236_().m_8055_(new BlockPos(9, 10, 9)).m_60713_(Blocks.f_50076_));
 	}
 }

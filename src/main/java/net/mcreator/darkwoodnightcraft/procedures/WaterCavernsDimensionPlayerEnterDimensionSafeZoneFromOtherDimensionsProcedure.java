@@ -28,8 +28,7 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 		double yy = 0;
 		double zz = 0;
 		boolean breaknow = false;
-		// i is still 0 here, so the first check reads the block at y itself. The entity's current
-		// position is never read; all scans use the x, y, z passed in.
+		// i is still 0 here, so the first check reads the block at y itself.
 		if (!(world.m_8055_(BlockPos.m_274561_(x, y + i, z)).m_60734_() == Blocks.f_50016_
 				|| world.m_8055_(BlockPos.m_274561_(x, y + (1), z)).m_60734_() == Blocks.f_50016_)) {
 			// Overwritten on every path below before it is used.
@@ -48,8 +47,8 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 						_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 				}
 				// Offsets run from -3 to +2, a 6x6x6 cube of 216 blocks. It reaches one block
-				// further down and back than up and forward, and it is centred on the original y,
-				// not on i. There is no early exit once a match is found.
+				// further down and back than up and forward, and it is centred on the height the
+				// entity ends at. There is no early exit once a match is found.
 				xx = -3;
 				breaknow = false;
 				for (int index0 = 0; index0 < 6; index0++) {
@@ -57,7 +56,7 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 					for (int index1 = 0; index1 < 6; index1++) {
 						zz = -3;
 						for (int index2 = 0; index2 < 6; index2++) {
-							if (world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60734_() == Blocks.f_50076_) {
+							if (world.m_8055_(BlockPos.m_274561_(x + xx, entity.m_20186_() + yy, z + zz)).m_60734_() == Blocks.f_50076_) {
 								breaknow = true;
 							}
 							zz = zz + 1;
@@ -70,10 +69,10 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneFromOtherDimension
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("darkwood_nightcraft", "water_cavern_broken_portal"));
 						if (template != null) {
-							// Worked example: arrival x=100, z=200 and a final i of 8 anchor the
-							// template at (109, 6, 209). If the template cannot be found, nothing
+							// Worked example: arrival x=100, z=200 and an entity ending at y=8 anchor
+							// the template at (109, 6, 209). If the template cannot be found, nothing
 							// is placed.
-							template.m_230328_(_level, BlockPos.m_274561_(x + 9, i - 2, z + 9), BlockPos.m_274561_(x + 9, i - 2, z + 9),
+							template.m_230328_(_level, BlockPos.m_274561_(x + 9, entity.m_20186_() - 2, z + 9), BlockPos.m_274561_(x + 9, entity.m_20186_() - 2, z + 9),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}

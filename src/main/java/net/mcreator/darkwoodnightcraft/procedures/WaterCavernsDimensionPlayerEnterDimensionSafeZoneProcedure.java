@@ -25,8 +25,7 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneProcedure {
 		double yy = 0;
 		double zz = 0;
 		boolean breaknow = false;
-		// If m_5830_ is false from the start, the entity is not moved and the template goes in at
-		// height 3 (5 - 2).
+		// If m_5830_ is false from the start, the entity is not moved.
 		i = 5;
 		while (entity.m_5830_()) {
 			i = i + 1;
@@ -34,7 +33,7 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneProcedure {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(x, i, z, entity.m_146908_(), entity.m_146909_());
 		}
-		// The 6x6x6 cube spans offsets -3 to +2 around the original y, not the lifted height.
+		// The 6x6x6 cube spans offsets -3 to +2 around the height the entity ends at.
 		xx = -3;
 		breaknow = false;
 		for (int index0 = 0; index0 < 6; index0++) {
@@ -42,7 +41,7 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneProcedure {
 			for (int index1 = 0; index1 < 6; index1++) {
 				zz = -3;
 				for (int index2 = 0; index2 < 6; index2++) {
-					if (world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60734_() == Blocks.f_50076_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + xx, entity.m_20186_() + yy, z + zz)).m_60734_() == Blocks.f_50076_) {
 						breaknow = true;
 					}
 					zz = zz + 1;
@@ -55,7 +54,7 @@ public class WaterCavernsDimensionPlayerEnterDimensionSafeZoneProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("darkwood_nightcraft", "water_cavern_broken_portal"));
 				if (template != null) {
-					template.m_230328_(_level, BlockPos.m_274561_(x + 9, i - 2, z + 9), BlockPos.m_274561_(x + 9, i - 2, z + 9),
+					template.m_230328_(_level, BlockPos.m_274561_(x + 9, entity.m_20186_() - 2, z + 9), BlockPos.m_274561_(x + 9, entity.m_20186_() - 2, z + 9),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
