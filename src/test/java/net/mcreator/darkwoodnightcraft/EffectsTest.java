@@ -2,7 +2,6 @@ package net.mcreator.darkwoodnightcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,12 +12,14 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 class EffectsTest {
 	@Test
-	void frozenEffectFreezesWhileItLastsAndThawsWhenItEnds() {
+	void frozenEffectFreezesOnceWhenAppliedAndThawsWhenItEnds() {
 		MinecraftServer server = TestGame.server();
 		ServerPlayer player = TestGame.player(server);
 		player.m_7292_(new MobEffectInstance(DarkwoodNightcraftModMobEffects.FROZEN_POTION_EFFECT.get(), 10));
+		assertEquals(30, player.m_146888_());
+		// Thawing by two a tick, as nothing freezes the player again.
 		TestGame.tick(server, 9);
-		assertTrue(player.m_146888_() > 0);
+		assertEquals(12, player.m_146888_());
 		TestGame.tick(server, 1);
 		assertFalse(player.m_21023_(DarkwoodNightcraftModMobEffects.FROZEN_POTION_EFFECT.get()));
 		assertEquals(0, player.m_146888_());

@@ -17,7 +17,8 @@ public class FrozenPotionEffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
 		// The amplifier is not passed on, so every level of this effect acts alike.
 		FrozenPotionEffectEffectStartedappliedProcedure.execute(entity);
 	}

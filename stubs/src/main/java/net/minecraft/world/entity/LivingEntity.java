@@ -140,7 +140,12 @@ public abstract class LivingEntity extends Entity {
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
-		return existing.m_19558_(instance);
+		if (!existing.m_19558_(instance))
+			return false;
+		// An updated effect takes its modifiers off and puts them on again.
+		existing.m_19544_().m_6386_(this, attributes, existing.m_19564_());
+		existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
+		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
