@@ -83,7 +83,7 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 			// dimension branch replaces it before use.
 			PlayTp = 63;
 			if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:darkossom_dimension"))) {
-				CheckWood = true;
+				CheckWood = false;
 				while (!(CheckWood || world.m_46861_(BlockPos.m_274561_(x, PlayTp, z)))) {
 					CheckWood = false;
 					CheckX = -6;
@@ -141,7 +141,7 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 			// one named here runs the else branch below.
 			if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:xmassossom_dimension"))) {
 				PlayTp = 63;
-				CheckWood = true;
+				CheckWood = false;
 				while (!(CheckWood || world.m_46861_(BlockPos.m_274561_(x, PlayTp, z)))) {
 					CheckX = -6;
 					CheckWood = false;
@@ -188,7 +188,7 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 			}
 			if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:hellossom_dimension"))) {
 				PlayTp = 63;
-				CheckWood = true;
+				CheckWood = false;
 				while (!(CheckWood || world.m_46861_(BlockPos.m_274561_(x, PlayTp, z)))) {
 					CheckX = -6;
 					CheckWood = false;
@@ -235,7 +235,7 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 			}
 			if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkwood_nightcraft:amberossom_dimension"))) {
 				PlayTp = 63;
-				CheckWood = true;
+				CheckWood = false;
 				while (!(CheckWood || world.m_46861_(BlockPos.m_274561_(x, PlayTp, z)))) {
 					CheckX = -6;
 					CheckWood = false;
@@ -282,7 +282,7 @@ public class XmassossomAndDarkossomDimensionPlayerEnterDimenionSafeZoneProcedure
 			}
 			if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 				PlayTp = 63;
-				CheckWood = true;
+				CheckWood = false;
 				while (!(CheckWood || world.m_46861_(BlockPos.m_274561_(x, PlayTp, z)))) {
 					CheckX = -6;
 					CheckWood = false;
